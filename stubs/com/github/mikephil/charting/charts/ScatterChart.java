@@ -22,10 +22,6 @@ public class ScatterChart extends View {
     private final ViewPortHandler viewPortHandler = new ViewPortHandler();
     private ScatterData data;
 
-    public ScatterChart(Context context) {
-        this(context, null);
-    }
-
     public ScatterChart(Context context, AttributeSet attrs) {
         super(context, attrs);
         ponto.setColor(Color.rgb(0xE6, 0x5C, 0x00));
