@@ -1,4 +1,5 @@
-// Stand-in for the chart library (not served from a reachable registry): only what the app calls.
+// Stand-in for the chart library (not served from a reachable registry): only what the app calls
+// and what the chart needs to draw its data and hand it back.
 // The chart scales the entries to its size and draws each as a dot labelled by its data set's
 // value formatter, and nothing more.
 package com.github.mikephil.charting.charts;
