@@ -69,12 +69,15 @@ public class lista extends AppCompatActivity {
                     Toast.makeText(lista.this,"erro ",Toast.LENGTH_LONG).show();
                 }
 
-                try {
-                    fos.write("".getBytes());
+                if (fos!=null) {
+                    try {
+                        fos.write("".getBytes());
+                        fos.close();
 
-                }catch (IOException e){
-                    e.printStackTrace();
-                    Toast.makeText(lista.this,"erro2",Toast.LENGTH_LONG).show();
+                    }catch (IOException e){
+                        e.printStackTrace();
+                        Toast.makeText(lista.this,"erro2",Toast.LENGTH_LONG).show();
+                    }
                 }
 
                 try {
@@ -87,12 +90,15 @@ public class lista extends AppCompatActivity {
                     Toast.makeText(lista.this,"erro ",Toast.LENGTH_LONG).show();
                 }
 
-                try {
-                    fos1.write("".getBytes());
+                if (fos1!=null) {
+                    try {
+                        fos1.write("".getBytes());
+                        fos1.close();
 
-                }catch (IOException e){
-                    e.printStackTrace();
-                    Toast.makeText(lista.this,"erro2",Toast.LENGTH_LONG).show();
+                    }catch (IOException e){
+                        e.printStackTrace();
+                        Toast.makeText(lista.this,"erro2",Toast.LENGTH_LONG).show();
+                    }
                 }
 
 

@@ -433,6 +433,11 @@ public class segundatela extends AppCompatActivity {
                         e.printStackTrace();
                     }
                 }
+                try {
+                    buf1.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
         }else{
@@ -514,11 +519,14 @@ public class segundatela extends AppCompatActivity {
             };
             String content="oi";
 
-            try {
-                ops4.write(content.getBytes());
-            } catch (IOException e) {
-                e.printStackTrace();
-                Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
+            if (ops4 != null) {
+                try {
+                    ops4.write(content.getBytes());
+                    ops4.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
+                }
             }
 
             Bundle extras2 = getIntent().getExtras();
@@ -542,14 +550,21 @@ public class segundatela extends AppCompatActivity {
                 Toast.makeText(segundatela.this, "erro ", Toast.LENGTH_LONG).show();
             };
             String cc ="";
-            for(int  w=1;w<=99;w++) {
-                cc = estações[w].getText().toString();
+            if (ops != null) {
+                for(int  w=1;w<=99;w++) {
+                    cc = estações[w].getText().toString();
+                    try {
+                        ops.write(cc.getBytes());
+                        ops.write("\r\n".getBytes());
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
+                    }
+                }
                 try {
-                    ops.write(cc.getBytes());
-                    ops.write("\r\n".getBytes());
+                    ops.close();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
                 }
             }
             //var controle
@@ -565,10 +580,13 @@ public class segundatela extends AppCompatActivity {
             };
             content="not";
 
-            try {
-                ops3.write(content.getBytes());
-            } catch (IOException e) {
-                e.printStackTrace();
+            if (ops3 != null) {
+                try {
+                    ops3.write(content.getBytes());
+                    ops3.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             startActivity(irt);
 
@@ -593,12 +611,14 @@ public class segundatela extends AppCompatActivity {
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                         Toast.makeText(segundatela.this, "erro ", Toast.LENGTH_LONG).show();
+                        return true;
                     }
                     ;
                     String content = "";
 
                     try {
                         ops2.write(content.getBytes());
+                        ops2.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                         Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
@@ -610,6 +630,7 @@ public class segundatela extends AppCompatActivity {
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     Toast.makeText(segundatela.this, "erro ", Toast.LENGTH_LONG).show();
+                    return true;
                 }
                 ;
                 String cc1 = "";
@@ -622,6 +643,11 @@ public class segundatela extends AppCompatActivity {
                         e.printStackTrace();
                         Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
                     }
+                }
+                try {
+                    ops1.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Toast.makeText(this,"Seu projeto foi salvo.",Toast.LENGTH_SHORT).show();
             return true;
@@ -757,6 +783,11 @@ public class segundatela extends AppCompatActivity {
                             } catch (IOException e) {
                                 Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_SHORT).show();
                             }
+                            try {
+                                buf.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
                         Intent irt3 = new Intent(segundatela.this,terceira.class);
 
@@ -790,13 +821,20 @@ public class segundatela extends AppCompatActivity {
                         // because cc stays "". The table is therefore blank the next time it is
                         // restored.
                         String cc = "";
-                        for (int w = 1; w <= 99; w++) {
+                        if (ops != null) {
+                            for (int w = 1; w <= 99; w++) {
+                                try {
+                                    ops.write(cc.getBytes());
+                                    ops.write("\r\n".getBytes());
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                    Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
+                                }
+                            }
                             try {
-                                ops.write(cc.getBytes());
-                                ops.write("\r\n".getBytes());
+                                ops.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
-                                Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
                             }
                         }
                         //var controle
@@ -811,10 +849,13 @@ public class segundatela extends AppCompatActivity {
                         ;
                         String content = "not";
 
-                        try {
-                            ops3.write(content.getBytes());
-                        } catch (IOException e) {
-                            e.printStackTrace();
+                        if (ops3 != null) {
+                            try {
+                                ops3.write(content.getBytes());
+                                ops3.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
                         startActivity(irt3);
 
@@ -876,13 +917,20 @@ public class segundatela extends AppCompatActivity {
                                         }
                                         ;
                                         String cc2 = "";
-                                        for (int w = 1; w <= 99; w++) {
+                                        if (ops9 != null) {
+                                            for (int w = 1; w <= 99; w++) {
+                                                try {
+                                                    ops9.write(cc2.getBytes());
+                                                    ops9.write("\r\n".getBytes());
+                                                } catch (IOException e) {
+                                                    e.printStackTrace();
+                                                    Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
+                                                }
+                                            }
                                             try {
-                                                ops9.write(cc2.getBytes());
-                                                ops9.write("\r\n".getBytes());
+                                                ops9.close();
                                             } catch (IOException e) {
                                                 e.printStackTrace();
-                                                Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
                                             }
                                         }
                                         //var controle
@@ -897,10 +945,13 @@ public class segundatela extends AppCompatActivity {
                                         ;
                                         String content2 = "not";
 
-                                        try {
-                                            ops32.write(content2.getBytes());
-                                        } catch (IOException e) {
-                                            e.printStackTrace();
+                                        if (ops32 != null) {
+                                            try {
+                                                ops32.write(content2.getBytes());
+                                                ops32.close();
+                                            } catch (IOException e) {
+                                                e.printStackTrace();
+                                            }
                                         }
 
                                         Bundle extras22 = getIntent().getExtras();
@@ -921,11 +972,14 @@ public class segundatela extends AppCompatActivity {
                                         }
                                         String dj = String.valueOf(ai12).toString();
 
-                                        try {
-                                            op66.write(dj.getBytes());
-                                        } catch (IOException e) {
-                                            e.printStackTrace();
-                                            Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
+                                        if (op66 != null) {
+                                            try {
+                                                op66.write(dj.getBytes());
+                                                op66.close();
+                                            } catch (IOException e) {
+                                                e.printStackTrace();
+                                                Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
+                                            }
                                         }
 
 
@@ -1542,11 +1596,14 @@ public class segundatela extends AppCompatActivity {
             };
             String content="";
 
-            try {
-                ops2.write(content.getBytes());
-            } catch (IOException e) {
-                e.printStackTrace();
-                Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
+            if (ops2 != null) {
+                try {
+                    ops2.write(content.getBytes());
+                    ops2.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
+                }
             }
         }
         File sdCard1=getExternalFilesDir("topodata");
@@ -1559,14 +1616,21 @@ public class segundatela extends AppCompatActivity {
             Toast.makeText(segundatela.this, "erro ", Toast.LENGTH_LONG).show();
         };
         String cc ="";
-        for(int  w=1;w<=99;w++) {
-            cc = estações[w].getText().toString();
+        if (ops != null) {
+            for(int  w=1;w<=99;w++) {
+                cc = estações[w].getText().toString();
+                try {
+                    ops.write(cc.getBytes());
+                    ops.write("\r\n".getBytes());
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
+                }
+            }
             try {
-                ops.write(cc.getBytes());
-                ops.write("\r\n".getBytes());
+                ops.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(segundatela.this, "erro2", Toast.LENGTH_LONG).show();
             }
         }
         //var controle
@@ -1580,10 +1644,13 @@ public class segundatela extends AppCompatActivity {
         };
         String content="not";
 
-        try {
-            ops3.write(content.getBytes());
-        } catch (IOException e) {
-            e.printStackTrace();
+        if (ops3 != null) {
+            try {
+                ops3.write(content.getBytes());
+                ops3.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 

@@ -84,11 +84,14 @@ public class telainicia extends Activity {
             e.printStackTrace();
             Toast.makeText(this, "erro ", Toast.LENGTH_LONG).show();
         }
-        try {
-            fos3.write(("oi").getBytes());
-        } catch (IOException e) {
-            e.printStackTrace();
-            Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
+        if (fos3 != null) {
+            try {
+                fos3.write(("oi").getBytes());
+                fos3.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+                Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
+            }
         }
         FileOutputStream fos = null;
         try {
@@ -97,11 +100,14 @@ public class telainicia extends Activity {
             e.printStackTrace();
             Toast.makeText(this, "erro ", Toast.LENGTH_LONG).show();
         }
-        try {
-            fos.write(("oi").getBytes());
-        } catch (IOException e) {
-            e.printStackTrace();
-            Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
+        if (fos != null) {
+            try {
+                fos.write(("oi").getBytes());
+                fos.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+                Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
+            }
         }
 
         FileOutputStream fos5 = null;
@@ -111,11 +117,14 @@ public class telainicia extends Activity {
             e.printStackTrace();
             Toast.makeText(this, "erro ", Toast.LENGTH_LONG).show();
         }
-        try {
-            fos5.write(("oi").getBytes());
-        } catch (IOException e) {
-            e.printStackTrace();
-            Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
+        if (fos5 != null) {
+            try {
+                fos5.write(("oi").getBytes());
+                fos5.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+                Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
+            }
         }
         FileOutputStream fos2 = null;
         try {
@@ -124,11 +133,14 @@ public class telainicia extends Activity {
             e.printStackTrace();
             Toast.makeText(this, "erro ", Toast.LENGTH_LONG).show();
         }
-        try {
-            fos2.write(("oi").getBytes());
-        } catch (IOException e) {
-            e.printStackTrace();
-            Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
+        if (fos2 != null) {
+            try {
+                fos2.write(("oi").getBytes());
+                fos2.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+                Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
+            }
         }
         iniciar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,8 +258,6 @@ public class telainicia extends Activity {
                                     // names. Both sides are always evaluated, which has no side
                                     // effect here.
                                     if (arq1.exists() & arq2.exists()) {
-                                        arq1.delete();
-                                        arq2.delete();
                                         arqcontrole1.delete();
                                         arqcontrole.delete();
                                         telainicia.this.recado1 = new AlertDialog.Builder(telainicia.this);
@@ -286,9 +296,11 @@ public class telainicia extends Activity {
                                         } catch (FileNotFoundException e) {
                                             e.printStackTrace();
                                             Toast.makeText(telainicia.this, "erro ", Toast.LENGTH_LONG).show();
+                                            return;
                                         }
                                         try {
                                             fos3.write(("oi").getBytes());
+                                            fos3.close();
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                             Toast.makeText(telainicia.this, "erro2", Toast.LENGTH_LONG).show();

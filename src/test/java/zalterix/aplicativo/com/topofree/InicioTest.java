@@ -89,8 +89,8 @@ public class InicioTest extends Telas {
         tela.findViewById(R.id.deleteproject).performClick();
         assertEquals("Não existe nenhum projeto salvo.", mensagem(dialogo()));
 
-        gravar(arquivo("topodata", "obra1.txt"), "");
-        gravar(arquivo("topodata", "obra2.txt"), "");
+        gravar(arquivo("topodata", "obra1.txt"), "100");
+        gravar(arquivo("topodata", "obra2.txt"), "1");
         String[][] casos = {{"a/b", "Nome inválido."}, {"controle", "Arquivo inválido."},
                 {"", "Coloque um nome para seu projeto."}, {"obra", "Erro."}};
         for (String[] caso : casos) {
@@ -98,6 +98,8 @@ public class InicioTest extends Telas {
             assertEquals(caso[1], titulo(dialogo()));
         }
         assertNull(proxima(tela));
+        assertEquals("100", ler(arquivo("topodata", "obra1.txt")));
+        assertEquals("1", ler(arquivo("topodata", "obra2.txt")));
         assertEquals(0, RuntimeEnvironment.getApplication().getExternalFilesDir("nomes").list().length);
     }
 
