@@ -2768,6 +2768,11 @@ public class terceira extends AppCompatActivity {
                     j4+=1;
 
                 }
+                try {
+                    leitor.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
@@ -2809,6 +2814,7 @@ public class terceira extends AppCompatActivity {
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     Toast.makeText(this, "erro ", Toast.LENGTH_LONG).show();
+                    return true;
 
                 }
 
@@ -2825,6 +2831,11 @@ public class terceira extends AppCompatActivity {
 
                     }
 
+                }
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 Toast.makeText(this, "Seu projeto foi salvo.", Toast.LENGTH_SHORT).show();
@@ -2843,10 +2854,13 @@ public class terceira extends AppCompatActivity {
 
                 }
 
-                try {
-                    fosd.write("not".getBytes());
-                } catch (IOException e) {
-                    e.printStackTrace();
+                if (fosd != null) {
+                    try {
+                        fosd.write("not".getBytes());
+                        fosd.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
                 FileOutputStream fosdi = null;
                 File fil3 = getExternalFilesDir("topodata");
@@ -2859,10 +2873,13 @@ public class terceira extends AppCompatActivity {
 
                 }
 
-                try {
-                    fosdi.write("not".getBytes());
-                } catch (IOException e) {
-                    e.printStackTrace();
+                if (fosdi != null) {
+                    try {
+                        fosdi.write("not".getBytes());
+                        fosdi.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
                 return true;
             // Performs the same save as save1 without the confirmation toast, then leaves the
@@ -2886,19 +2903,26 @@ public class terceira extends AppCompatActivity {
 
                 }
 
-                for (int i = 0; i <= 2099; i++) {
-                    String lista1 = caixas[i].getText().toString();
+                if (fos1 != null) {
+                    for (int i = 0; i <= 2099; i++) {
+                        String lista1 = caixas[i].getText().toString();
 
-                    try {
-                        fos1.write(lista1.getBytes());
-                        fos1.write("\r\n".getBytes());
+                        try {
+                            fos1.write(lista1.getBytes());
+                            fos1.write("\r\n".getBytes());
 
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                        Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                            Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
+
+                        }
 
                     }
-
+                    try {
+                        fos1.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 FileOutputStream fosd1 = null;
@@ -2912,10 +2936,13 @@ public class terceira extends AppCompatActivity {
 
                 }
 
-                try {
-                    fosd1.write("not".getBytes());
-                } catch (IOException e) {
-                    e.printStackTrace();
+                if (fosd1 != null) {
+                    try {
+                        fosd1.write("not".getBytes());
+                        fosd1.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 onBackPressed();
@@ -2992,115 +3019,135 @@ public class terceira extends AppCompatActivity {
                 // that of the next. 299 steps end at pv = 2086 and pv + 7 = 2093, the first cell
                 // of the last of the 300 rows, so every row's station cell is checked without
                 // reading past index 2099.
-                for(int ui=0; ui<=298;ui++) {
+                try {
+                    for(int ui=0; ui<=298;ui++) {
 
-                    if (caixas[pv].getText().toString().isEmpty()) {
+                        if (caixas[pv].getText().toString().isEmpty()) {
 
-                        // -1 marks an empty cell, so a typed -1 is treated exactly like a blank
-                        // one here.
-                        cellA = -1;
+                            // -1 marks an empty cell, so a typed -1 is treated exactly like a blank
+                            // one here.
+                            cellA = -1;
 
-                    } else {
-                        cellA = Integer.parseInt(caixas[pv].getText().toString());
+                        } else {
+                            cellA = Integer.parseInt(caixas[pv].getText().toString());
+                        }
+
+                        if (caixas[pv + 7].getText().toString().isEmpty()) {
+
+                            cellB = -1;
+
+                        } else {
+                            cellB = Integer.parseInt(caixas[pv + 7].getText().toString());
+                        }
+
+                        // Station numbers above lol are rejected here, and zero and numbers below the
+                        // blank mark -1 below, so accepted entries lie between 1 and lol.
+                        if (cellA > lol || cellB > lol) {
+
+                            recado6 = new AlertDialog.Builder(this);
+                            recado6.setTitle("Erro de inserção.");
+                            recado6.setCancelable(false);
+                            recado6.setIcon(R.drawable.topografo);
+                            recado6.setMessage("Algum valor inserido em E é maior que a quantidade de estações.");
+                            recado6.setNegativeButton("OK", new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialogInterface, int i) {
+
+                                }
+
+                            });
+                            recado6.create();
+                            recado6.show();
+                            return true;
+                        }
+
+                        if (cellA == 0 || cellB == 0 || cellA < -1 || cellB < -1) {
+
+                            recado6 = new AlertDialog.Builder(this);
+                            recado6.setTitle("Erro de inserção.");
+                            recado6.setCancelable(false);
+                            recado6.setIcon(R.drawable.topografo);
+                            recado6.setMessage("Algum valor inserido em E é menor ou igual a zero.");
+                            recado6.setNegativeButton("OK", new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialogInterface, int i) {
+
+                                }
+
+                            });
+                            recado6.create();
+                            recado6.show();
+                            return true;
+                        }
+
+
+                        // Only the first pair is tested for being wholly blank. Together with the rule
+                        // below, this means row 0 must always hold a station number.
+                        if (cellA == -1 && cellB == -1 && ui == 0) {
+
+                            recado6 = new AlertDialog.Builder(this);
+                            recado6.setTitle("Erro de inserção.");
+                            recado6.setCancelable(false);
+                            recado6.setIcon(R.drawable.topografo);
+                            recado6.setMessage("Algum valor inserido em E está em branco.");
+                            recado6.setNegativeButton("OK", new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialogInterface, int i) {
+
+                                }
+
+                            });
+                            recado6.create();
+                            recado6.show();
+
+                            return true;
+                        }
+
+                        // A blank station cell followed by a filled one is rejected. Filled rows must
+                        // therefore form one unbroken block starting at row 0, which the counting loop
+                        // and the calculation below depend on when they take the first contadorpv
+                        // rows.
+                        if (cellA == -1 && cellB != -1) {
+
+                            recado6 = new AlertDialog.Builder(this);
+                            recado6.setTitle("Erro de inserção.");
+                            recado6.setCancelable(false);
+                            recado6.setIcon(R.drawable.topografo);
+                            recado6.setMessage("Algum valor inserido em E está em branco e outra célula em E preeenchida.");
+                            recado6.setNegativeButton("OK", new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialogInterface, int i) {
+
+                                }
+
+                            });
+                            recado6.create();
+                            recado6.show();
+                            return true;
+                        }
+
+                        pv = pv + 7;
+
+
                     }
+                } catch (NumberFormatException e) {
+                    // A station cell that does not hold a whole number gets the same notice as the other
+                    // cells in the calculation below.
+                    recado6 = new AlertDialog.Builder(this);
+                    recado6.setTitle("Erro de inserção.");
+                    recado6.setCancelable(false);
+                    recado6.setIcon(R.drawable.topografo);
+                    recado6.setMessage("Algum valor inserido está incorreto ou alguma célula se encontra vazia.");
+                    recado6.setNegativeButton("OK", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialogInterface, int i) {
 
-                    if (caixas[pv + 7].getText().toString().isEmpty()) {
+                        }
 
-                        cellB = -1;
-
-                    } else {
-                        cellB = Integer.parseInt(caixas[pv + 7].getText().toString());
-                    }
-
-                    // Station numbers above lol are rejected here and zero is rejected below, so
-                    // accepted entries lie between 1 and lol.
-                    if (cellA > lol || cellB > lol) {
-
-                        recado6 = new AlertDialog.Builder(this);
-                        recado6.setTitle("Erro de inserção.");
-                        recado6.setCancelable(false);
-                        recado6.setIcon(R.drawable.topografo);
-                        recado6.setMessage("Algum valor inserido em E é maior que a quantidade de estações.");
-                        recado6.setNegativeButton("OK", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
-
-                            }
-
-                        });
-                        recado6.create();
-                        recado6.show();
-                        return true;
-                    }
-
-                    if (cellA == 0 || cellB == 0) {
-
-                        recado6 = new AlertDialog.Builder(this);
-                        recado6.setTitle("Erro de inserção.");
-                        recado6.setCancelable(false);
-                        recado6.setIcon(R.drawable.topografo);
-                        recado6.setMessage("Algum valor inserido em E é igual a zero.");
-                        recado6.setNegativeButton("OK", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
-
-                            }
-
-                        });
-                        recado6.create();
-                        recado6.show();
-                        return true;
-                    }
-
-
-                    // Only the first pair is tested for being wholly blank. Together with the rule
-                    // below, this means row 0 must always hold a station number.
-                    if (cellA == -1 && cellB == -1 && ui == 0) {
-
-                        recado6 = new AlertDialog.Builder(this);
-                        recado6.setTitle("Erro de inserção.");
-                        recado6.setCancelable(false);
-                        recado6.setIcon(R.drawable.topografo);
-                        recado6.setMessage("Algum valor inserido em E está em branco.");
-                        recado6.setNegativeButton("OK", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
-
-                            }
-
-                        });
-                        recado6.create();
-                        recado6.show();
-
-                        return true;
-                    }
-
-                    // A blank station cell followed by a filled one is rejected. Filled rows must
-                    // therefore form one unbroken block starting at row 0, which the counting loop
-                    // and the calculation below depend on when they take the first contadorpv
-                    // rows.
-                    if (cellA == -1 && cellB != -1) {
-
-                        recado6 = new AlertDialog.Builder(this);
-                        recado6.setTitle("Erro de inserção.");
-                        recado6.setCancelable(false);
-                        recado6.setIcon(R.drawable.topografo);
-                        recado6.setMessage("Algum valor inserido em E está em branco e outra célula em E preeenchida.");
-                        recado6.setNegativeButton("OK", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
-
-                            }
-
-                        });
-                        recado6.create();
-                        recado6.show();
-                        return true;
-                    }
-
-                    pv = pv + 7;
-
-
+                    });
+                    recado6.create();
+                    recado6.show();
+                    return true;
                 }
 
                 int inicioPv = 0;
@@ -3519,22 +3566,29 @@ public class terceira extends AppCompatActivity {
 
                         }
 
-                        for (int y=0; y<=2099; y++)
-                        {
-                            String lista1 = caixas[y].getText().toString();
-
-                            try {
-                                fos.write(lista1.getBytes());
-                                fos.write("\r\n".getBytes());
-
-                            }
-                            catch (IOException e)
+                        if (fos != null) {
+                            for (int y=0; y<=2099; y++)
                             {
-                                e.printStackTrace();
-                                Toast.makeText(terceira.this, "erro2", Toast.LENGTH_LONG).show();
+                                String lista1 = caixas[y].getText().toString();
+
+                                try {
+                                    fos.write(lista1.getBytes());
+                                    fos.write("\r\n".getBytes());
+
+                                }
+                                catch (IOException e)
+                                {
+                                    e.printStackTrace();
+                                    Toast.makeText(terceira.this, "erro2", Toast.LENGTH_LONG).show();
+
+                                }
 
                             }
-
+                            try {
+                                fos.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
 
                         FileOutputStream fc = null;
@@ -3548,10 +3602,13 @@ public class terceira extends AppCompatActivity {
 
                         }
 
-                        try {
-                            fc.write("not".getBytes());
-                        } catch (IOException e) {
-                            e.printStackTrace();
+                        if (fc != null) {
+                            try {
+                                fc.write("not".getBytes());
+                                fc.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
                        startActivity(iz1);
 
@@ -3602,19 +3659,26 @@ public class terceira extends AppCompatActivity {
 
         // Writes exactly 2100 lines, one per box in index order, so a reader must take line i as
         // box i. Every entry of caixas must be set before the activity pauses.
-        for (int i = 0; i <= 2099; i++) {
-            String texto;
-            texto = caixas[i].getText().toString();
+        if (fos != null) {
+            for (int i = 0; i <= 2099; i++) {
+                String texto;
+                texto = caixas[i].getText().toString();
+                try {
+                    fos.write(texto.getBytes());
+                    // CRLF ends every line, including the last, and an empty box still yields an empty
+                    // line.
+                    fos.write("\r\n".getBytes());
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
+                }
+
+            }
             try {
-                fos.write(texto.getBytes());
-                // CRLF ends every line, including the last, and an empty box still yields an empty
-                // line.
-                fos.write("\r\n".getBytes());
+                fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(this, "erro2", Toast.LENGTH_LONG).show();
             }
-
         }
 
         //  coloca tag no control1.txt
@@ -3631,12 +3695,15 @@ public class terceira extends AppCompatActivity {
                         e.printStackTrace();
                     }
 
-                        try {
-                            // Every pause overwrites control1.txt with just "not", dropping
-                            // whatever it held.
-                            fos5.write("not".getBytes());
-                        } catch (IOException e) {
-                            e.printStackTrace();
+                        if (fos5 != null) {
+                            try {
+                                // Every pause overwrites control1.txt with just "not", dropping
+                                // whatever it held.
+                                fos5.write("not".getBytes());
+                                fos5.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
 
         //  coloca tag no control.txt
@@ -3653,11 +3720,14 @@ public class terceira extends AppCompatActivity {
                             e.printStackTrace();
                         }
 
-                            try {
-                                // control.txt gets the same "not" tag, overwritten the same way.
-                                fos6.write("not".getBytes());
-                            } catch (IOException e) {
-                                e.printStackTrace();
+                            if (fos6 != null) {
+                                try {
+                                    // control.txt gets the same "not" tag, overwritten the same way.
+                                    fos6.write("not".getBytes());
+                                    fos6.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
     }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The sighted points' grid: saving and reloading it, and the points' calculation. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,11 @@ public class TerceiraTest extends Telas {
         menu(outra.get(), R.id.back);
         assertTrue(outra.get().isFinishing());
         assertEquals("", ler(arquivo("topodata", "obra2.txt")).split("\r\n", -1)[1]);
+
+        assertTrue(arquivo("topodata", "obra2.txt").delete() && arquivo("topodata", "obra2.txt").mkdir());
+        terceira semArquivo = Robolectric.buildActivity(terceira.class, intent).setup().get();
+        menu(semArquivo, R.id.save1);
+        assertEquals("erro ", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -94,7 +100,8 @@ public class TerceiraTest extends Telas {
         terceira tela = Robolectric.buildActivity(terceira.class, calculo()).setup().get();
         String[][] casos = {
                 {"2", "100", "90", "0", "0", "2", "1.2", "Algum valor inserido em E é maior que a quantidade de estações."},
-                {"0", "100", "90", "0", "0", "2", "1.2", "Algum valor inserido em E é igual a zero."},
+                {"0", "100", "90", "0", "0", "2", "1.2", "Algum valor inserido em E é menor ou igual a zero."},
+                {".", "100", "90", "0", "0", "2", "1.2", "Algum valor inserido está incorreto ou alguma célula se encontra vazia."},
                 {"", "", "", "", "", "", "", "Algum valor inserido em E está em branco."},
                 {"1", "100", "90", "60", "0", "2", "1.2", "Algum valor inserido no Minuto ou Segundo é maior ou igual a 60."},
                 {"1", "100", "90", "0", "60", "2", "1.2", "Algum valor inserido no Minuto ou Segundo é maior ou igual a 60."},
