@@ -429,6 +429,7 @@ public class cotas extends AppCompatActivity {
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
                                 Toast.makeText(cotas.this, "erro ", Toast.LENGTH_LONG).show();
+                                return;
                             }
                             // the first line holds the RN offset, the following ones the adjusted cotas
                             try {
@@ -576,6 +577,12 @@ public class cotas extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 cotarn[k] = linha;}
+            try {
+                input.close();
+                input2.close();
+            } catch (IOException e){
+                e.printStackTrace();
+            }
             // A different count means the computed list has changed size since the save, so the
             // saved cotas are stale and are recomputed.
             if (cotarn.length!= listaresultado.length){
@@ -586,13 +593,11 @@ public class cotas extends AppCompatActivity {
 
                     Double subtra = Double.valueOf(Double.parseDouble(cotarn[k-1])- Double.parseDouble(y));
                     Double subtra2 = Double.valueOf(Double.parseDouble(listaresultado[k-1]));
-                    // Both sides are rounded to four places before comparing. The saved values
-                    // were rounded on write, and double subtraction leaves residue: 98.7 - 97.5
-                    // gives 1.2000000000000028, which matches the computed 1.2 only once both are
-                    // 1.2000.
-                    BigDecimal subtra2r = new BigDecimal(Double.parseDouble(cotarn[k-1])- Double.parseDouble(y)).setScale(4, RoundingMode.HALF_EVEN);
-                    BigDecimal subtra2r2 = new BigDecimal(Double.parseDouble(listaresultado[k-1])).setScale(4, RoundingMode.HALF_EVEN);
-                    if (subtra2r.doubleValue()!=subtra2r2.doubleValue()){
+                    // The saved cota and the offset were each rounded to four places on write,
+                    // so an unchanged cota comes back off by up to 0.0001 (0.00005 from each
+                    // rounding): 98.7 - 97.5 gives 1.2000000000000028 for a computed 1.2. Only a
+                    // larger difference means the computed cota has changed.
+                    if (Math.abs(subtra - subtra2) > 0.0001){
                         recupala = true;
                     }
                 }

@@ -34,7 +34,7 @@ public class xy extends AppCompatActivity {
      * most 310 entries in total, because every loop below indexes cotas directly.
      */
     private EditText[]cotas=new EditText[310];
-    private  BigDecimal xxyy;  //coordenadas secundaria de E
+    private  BigDecimal xxyy=new BigDecimal(0).setScale(4,RoundingMode.HALF_EVEN);  //coordenadas secundaria de E
     private  BigDecimal utmxx; // coordenadas finais utm
     private  BigDecimal utmyy; // coordenadas finais utm
     private  Button utm1;
@@ -441,12 +441,19 @@ public class xy extends AppCompatActivity {
                          } catch (FileNotFoundException e) {
                              e.printStackTrace();
                              Toast.makeText(xy.this, "erro ", Toast.LENGTH_LONG).show();
+                             return;
                          }
                          try {
                              stream2 = new FileOutputStream(atualtxt);
                          } catch (FileNotFoundException e) {
                              e.printStackTrace();
                              Toast.makeText(xy.this, "erro ", Toast.LENGTH_LONG).show();
+                             try {
+                                 stream1.close();
+                             } catch (IOException e1) {
+                                 e1.printStackTrace();
+                             }
+                             return;
                          }
                          // The first two lines of prova.txt are always the x and y offsets.
                          // onStart reads them back in this order before the point pairs.
@@ -581,11 +588,11 @@ public class xy extends AppCompatActivity {
         File atualtxt=new File(mxt1,caderneta1+"prova.txt");
         // The ".txt" file is used as the marker that a UTM offset was applied for this notebook.
         if(cadernetatxt.exists()){
-        try {
-            BufferedReader caderneta1txt = new BufferedReader(new FileReader(cadernetatxt));
-            // If prova.txt is missing while the ".txt" file exists, FileReader throws
-            // FileNotFoundException. The catch below only logs it, and no field text is set.
-            BufferedReader caderneta2txt = new BufferedReader(new FileReader(atualtxt));
+        // If prova.txt is missing while the ".txt" file exists, FileReader throws
+        // FileNotFoundException. The catch below only logs it, and no field text is set. Both
+        // readers are closed when the block ends, on every path.
+        try (BufferedReader caderneta1txt = new BufferedReader(new FileReader(cadernetatxt));
+             BufferedReader caderneta2txt = new BufferedReader(new FileReader(atualtxt))) {
             int linha = 0;
             // Counts lines only to get the stored point count. For example, 8 lines mean 4 points,
             // and an odd count is rounded down by the integer division.
@@ -648,8 +655,7 @@ public class xy extends AppCompatActivity {
                           cotas[l].setText("P" + l + " --> = ( " + cartex1 + " , " + cartey1 + " ) M ");
                       }
                   }else {
-                      // xxyy is assigned only in the ness == 1 branch above, and here it supplies
-                      // both E1 values.
+                      // xxyy starts at the origin, 0.0000, and here it supplies both E1 values.
                       BigDecimal valorxx = xxyy;
                       BigDecimal valoryy = xxyy;
                       cotas[0].setText("E1 --> = ( " + valorxx + " , " + valoryy + " ) M ");

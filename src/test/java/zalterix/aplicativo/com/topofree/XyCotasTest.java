@@ -2,6 +2,7 @@ package zalterix.aplicativo.com.topofree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -90,6 +91,12 @@ public class XyCotasTest extends Telas {
         cotas depois = Robolectric.buildActivity(cotas.class, intent).setup().get();
         assertEquals("P2 --> COTA NO VALOR DE 99.0000 M.", texto(depois, R.id.p3));
         assertEquals("Cota com RN foi carregada", ShadowToast.getTextOfLatestToast());
+
+        Intent decimais = tela(R.id.botaocotas, "2.34567", "0.98765");
+        aplicar(Robolectric.buildActivity(cotas.class, decimais).setup().get(), R.id.bcota, R.id.spinnercota, 2, new int[]{R.id.ecota}, "250.1234");
+        cotas decimaisDepois = Robolectric.buildActivity(cotas.class, decimais).setup().get();
+        assertEquals("P1 --> COTA NO VALOR DE 251.4814 M.", texto(decimaisDepois, R.id.p2));
+        assertTrue(arquivo("cota", "obra.txt").exists());
     }
 
     @Test
@@ -105,5 +112,9 @@ public class XyCotasTest extends Telas {
         cotas mudado = Robolectric.buildActivity(cotas.class, tela(R.id.botaocotas, "5.0", "-1.0")).setup().get();
         assertEquals("P1 --> COTA NO VALOR DE 5.0000 M.", texto(mudado, R.id.p2));
         assertFalse(arquivo("cota", "obra.txt").exists());
+
+        assertTrue(arquivo("cota", "obra.txt").mkdir());
+        aplicar(mudado, R.id.bcota, R.id.spinnercota, 1, new int[]{R.id.ecota}, "100");
+        assertEquals("erro ", ShadowToast.getTextOfLatestToast());
     }
 }
