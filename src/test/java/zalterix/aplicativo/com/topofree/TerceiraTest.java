@@ -59,9 +59,12 @@ public class TerceiraTest extends Telas {
         menu(outra.get(), R.id.delete1);
         botao(dialogo(), DialogInterface.BUTTON_POSITIVE);
         assertEquals("", texto(outra.get(), R.id.c2));
+        outra.pause();
+        assertEquals("", ler(arquivo("topodata", "obra2.txt")).split("\r\n", -1)[1]);
+        escrever(outra.get(), R.id.c2, "7");
         menu(outra.get(), R.id.back);
         assertTrue(outra.get().isFinishing());
-        assertEquals("", ler(arquivo("topodata", "obra2.txt")).split("\r\n", -1)[1]);
+        assertEquals("7", ler(arquivo("topodata", "obra2.txt")).split("\r\n", -1)[1]);
 
         assertTrue(arquivo("topodata", "obra2.txt").delete() && arquivo("topodata", "obra2.txt").mkdir());
         terceira semArquivo = Robolectric.buildActivity(terceira.class, intent).setup().get();
