@@ -62,7 +62,7 @@ public class telainicia extends Activity {
         });
         iniciar = (Button) findViewById(R.id.começar);
         // Validação de permissões //
-        permissuf5es.validapermissoes(1, telainicia.this, listadepermissao);
+        permissoes.validapermissoes(1, telainicia.this, listadepermissao);
         // Cria os arquivos de controle iniciais
         File path1 = getExternalFilesDir("topodata");
         File arq1 = new File(path1, "seta.txt");

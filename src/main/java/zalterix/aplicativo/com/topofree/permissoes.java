@@ -9,7 +9,7 @@ import android.support.v4.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class permissuf5es {
+public class permissoes {
 
 
     /**
