@@ -1683,7 +1683,7 @@ public class segundatela extends AppCompatActivity {
                     checkBoxResult = "checked";
                 }
 
-                SharedPreferences settings2 = getSharedPreferences(PREFS_NAME, 0);
+                SharedPreferences settings2 = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings2.edit();
                 editor.putString("skipMessage", checkBoxResult);
                 editor.commit();
@@ -1691,7 +1691,7 @@ public class segundatela extends AppCompatActivity {
             }
         });
         // Read from preferences to check the skip message checkbox value
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // The "NOT checked" default means the hint shows until the box is first ticked.
         String skipMessage = settings.getString("skipMessage", "NOT checked");
         if (!skipMessage.equals("checked")) {

@@ -3749,16 +3749,15 @@ public class terceira extends AppCompatActivity {
                             String checkBoxResult = "NOT checked";
                             if (dontShowAgain.isChecked())
                                 checkBoxResult = "checked";
-                            // Mode 0 is MODE_PRIVATE. The file name and key must match the read
-                            // below.
-                            SharedPreferences settings = getSharedPreferences("MyPrefsFile111", 0);
+                            // The key must match the read below.
+                            SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                             SharedPreferences.Editor editor = settings.edit();
                             editor.putString("skipMessage", checkBoxResult);
                             editor.commit();
                         }
                     });
                     // Read.
-                    SharedPreferences settings = getSharedPreferences("MyPrefsFile111", 0);
+                    SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                     String skipMessage = settings.getString("skipMessage", "NOT checked");
                     // The warning is shown unless the stored value is exactly "checked". With no
                     // saved value it defaults to "NOT checked", so it appears on first use.
