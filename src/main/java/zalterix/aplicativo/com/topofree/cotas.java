@@ -591,8 +591,8 @@ public class cotas extends AppCompatActivity {
                 recupala = false;
                 for (int k = 1; k <= cotarn.length; k++){
 
-                    Double subtra = Double.valueOf(Double.parseDouble(cotarn[k-1])- Double.parseDouble(y));
-                    Double subtra2 = Double.valueOf(Double.parseDouble(listaresultado[k-1]));
+                    Double subtra = Double.parseDouble(cotarn[k-1])- Double.parseDouble(y);
+                    Double subtra2 = Double.parseDouble(listaresultado[k-1]);
                     // The saved cota and the offset were each rounded to four places on write,
                     // so an unchanged cota comes back off by up to 0.0001 (0.00005 from each
                     // rounding): 98.7 - 97.5 gives 1.2000000000000028 for a computed 1.2. Only a

@@ -3319,8 +3319,8 @@ public class terceira extends AppCompatActivity {
 
                                    // Elevation is ai12 minus micrometric plus cotaesc; 100.0, 1.5
                                    // and 2.0 give 100.5.
-                                   Double yy1 = Double.valueOf((ai12
-                                           - micrometric )+cotaesc);
+                                   Double yy1 = (ai12
+                                           - micrometric )+cotaesc;
                                    Double xx = x;
                                    Double yyy = y;
 
@@ -3388,12 +3388,12 @@ public class terceira extends AppCompatActivity {
                                            // measured angle and turns by 180°. With alfa1 = π/2
                                            // and total = 180, theta = π/2, so the point lies
                                            // distancia east of the station.
-                                           Double theta = Double.valueOf(alfa1+(total*(Math.PI/180))-(Math.PI));
-                                           Double xv = Double.valueOf(x+(distancia*Math.sin(theta)));
-                                           Double yv = Double.valueOf(y+(distancia*Math.cos(theta)));
+                                           Double theta = alfa1+(total*(Math.PI/180))-(Math.PI);
+                                           Double xv = x+(distancia*Math.sin(theta));
+                                           Double yv = y+(distancia*Math.cos(theta));
                                            Double cs = Double.parseDouble(ce[0]);
                                            Double dce = Double.parseDouble(iniciais[1]);
-                                           pontocota[contador3] = String.valueOf(Double.valueOf((cs + dce)-micrometric+cotaesc));
+                                           pontocota[contador3] = String.valueOf((cs + dce)-micrometric+cotaesc);
                                            pontosv[contador3] = String.valueOf(xv);
                                            ypontov[contador3] = String.valueOf(yv);
 
@@ -3448,12 +3448,12 @@ public class terceira extends AppCompatActivity {
                                                Double x = Double.parseDouble(xg[fhh]);
                                                Double y = Double.parseDouble(yg[fhh]);
                                                Double alfa1 = Double.parseDouble(alfa[fhh]);
-                                               Double theta = Double.valueOf(alfa1+(total*(Math.PI/180))-(Math.PI));
-                                               Double xv = Double.valueOf(x+(distancia*Math.sin(theta)));
-                                               Double yv = Double.valueOf(y+(distancia*Math.cos(theta)));
+                                               Double theta = alfa1+(total*(Math.PI/180))-(Math.PI);
+                                               Double xv = x+(distancia*Math.sin(theta));
+                                               Double yv = y+(distancia*Math.cos(theta));
                                                Double cs = Double.parseDouble(ce[fhh]);
                                                Double dce = Double.parseDouble(iniciais[iniciais.length-1]);
-                                               pontocota[contador3] = String.valueOf(Double.valueOf((cs + dce)-micrometric+cotaesc));
+                                               pontocota[contador3] = String.valueOf((cs + dce)-micrometric+cotaesc);
                                                pontosv[contador3] = String.valueOf(xv);
                                                ypontov[contador3] = String.valueOf(yv);
 
@@ -3469,12 +3469,12 @@ public class terceira extends AppCompatActivity {
                                                Double x = Double.parseDouble(xg[fhh]);
                                                Double y = Double.parseDouble(yg[fhh]);
                                                Double alfa1 = Double.parseDouble(alfa[fhh]);
-                                               Double theta = Double.valueOf(alfa1+(total*(Math.PI/180))-(Math.PI));
-                                               Double xv = Double.valueOf(x+(distancia*Math.sin(theta)));
-                                               Double yv = Double.valueOf(y+(distancia*Math.cos(theta)));
+                                               Double theta = alfa1+(total*(Math.PI/180))-(Math.PI);
+                                               Double xv = x+(distancia*Math.sin(theta));
+                                               Double yv = y+(distancia*Math.cos(theta));
                                                Double cs = Double.parseDouble(ce[fhh]);
                                                Double dce = Double.parseDouble(iniciais[(pontosvisados*2)-2]);
-                                               pontocota[contador3] = String.valueOf(Double.valueOf((cs + dce)-micrometric+cotaesc));
+                                               pontocota[contador3] = String.valueOf((cs + dce)-micrometric+cotaesc);
                                                pontosv[contador3] = String.valueOf(xv);
                                                ypontov[contador3] = String.valueOf(yv);
 

@@ -420,8 +420,8 @@ public class xy extends AppCompatActivity {
                          yy=Double.parseDouble(yutm.getText().toString());
                          // Worked example: a typed x of 500000 with a chosen point at x = 12.5
                          // gives intervalox = 499987.5. A point at x = 30 then becomes 500017.5.
-                         intervalox=xx-Double.parseDouble(utmx[(int)(0+selecionado)]);
-                         intervaloy=yy-Double.parseDouble(utmy[(int)(0+selecionado)]);
+                         intervalox=xx-Double.parseDouble(utmx[selecionado]);
+                         intervaloy=yy-Double.parseDouble(utmy[selecionado]);
                          Bundle extras=getIntent().getExtras();
                          String caderneta=extras.getString("nomeordem");
 
@@ -601,7 +601,7 @@ public class xy extends AppCompatActivity {
              }
             String[] utmx = extras.getStringArray("utmx");// comparação para checar se foram adicionadas novas coordenadas (adicionados novos pontos)
             String[] utmy = extras.getStringArray("utmy");
-            if (utmx.length == (int)(linha / 2)) {// se é verdadeiro então o numero de coordenadas utms recebido conincide com o numero de coordenadas armazenadas
+            if (utmx.length == linha / 2) {// se é verdadeiro então o numero de coordenadas utms recebido conincide com o numero de coordenadas armazenadas
 
                 Double utmnox = 0.0;
                 Double utmnoy = 0.0;
