@@ -3013,8 +3013,7 @@ public class terceira extends AppCompatActivity {
                 }
 
 //Verificação de campo vazio.
-                int inicio = 0;
-                 pv = inicio;
+                pv = 0;
                 // Checks rows in overlapping pairs: pv is the station cell of one row and pv + 7
                 // that of the next. 299 steps end at pv = 2086 and pv + 7 = 2093, the first cell
                 // of the last of the 300 rows, so every row's station cell is checked without
@@ -3150,10 +3149,8 @@ public class terceira extends AppCompatActivity {
                     return true;
                 }
 
-                int inicioPv = 0;
-                int inicioContagem = 0;
-                pvcont = inicioPv;
-                contadorpv = inicioContagem;
+                pvcont = 0;
+                contadorpv = 0;
 
                 // Counts rows whose station cell is filled across all 300 rows. Because filled
                 // rows are contiguous from row 0, this is also the number of leading rows to
@@ -3204,7 +3201,7 @@ public class terceira extends AppCompatActivity {
                         {
 
                            Double d = 0.0;
-                           Double initialAzimuth = 0.0;
+                           Double aiestação = 0.0;
 
                             int pontosvisados = 0;
                             int maior = 0;
@@ -3321,13 +3318,11 @@ public class terceira extends AppCompatActivity {
                                    // and 2.0 give 100.5.
                                    Double yy1 = (ai12
                                            - micrometric )+cotaesc;
-                                   Double xx = x;
-                                   Double yyy = y;
 
 
                                    pontocota[contador3] = String.valueOf(yy1);
-                                   pontosv[contador3] = String.valueOf(xx);
-                                   ypontov[contador3] = String.valueOf(yyy);
+                                   pontosv[contador3] = String.valueOf(x);
+                                   ypontov[contador3] = String.valueOf(y);
 
                                    u=u+7;
 
@@ -3355,23 +3350,20 @@ public class terceira extends AppCompatActivity {
                                            Double y;
 
 
-                                           int counter = contador3;
 
                                            // Station 1 points are placed relative to the origin,
                                            // and iniciais[0] enters only the elevation, not the
                                            // angle.
-                                           initialAzimuth = Double.parseDouble(iniciais[0]);
+                                           aiestação = Double.parseDouble(iniciais[0]);
                                            x = distancia * Math.sin(total * (Math.PI / 180));
                                            y = distancia * Math.cos(total * (Math.PI / 180));
 
-                                           Double yy1 = yy + initialAzimuth - micrometric + cotaesc;
-                                           Double xx = x;
-                                           Double yyy = y;
+                                           Double yy1 = yy + aiestação - micrometric + cotaesc;
 
 
-                                           pontocota[counter] = String.valueOf(yy1);
-                                           pontosv[counter] = String.valueOf(xx);
-                                           ypontov[counter] = String.valueOf(yyy);
+                                           pontocota[contador3] = String.valueOf(yy1);
+                                           pontosv[contador3] = String.valueOf(x);
+                                           ypontov[contador3] = String.valueOf(y);
 
                                            u = u + 7;
 
@@ -3410,20 +3402,17 @@ public class terceira extends AppCompatActivity {
                                            Double yy = 0.0;
                                            Double x;
                                            Double y;
-                                           int counter = contador3;
 
-                                           initialAzimuth = Double.parseDouble(iniciais[0]);
+                                           aiestação = Double.parseDouble(iniciais[0]);
                                            x = distancia * Math.sin(total * (Math.PI / 180));
                                            y = distancia * Math.cos(total * (Math.PI / 180));
 
-                                           Double yy1 = yy + initialAzimuth - micrometric + cotaesc;
-                                           Double xx = x;
-                                           Double yyy = y;
+                                           Double yy1 = yy + aiestação - micrometric + cotaesc;
 
 
-                                           pontocota[counter] = String.valueOf(yy1);
-                                           pontosv[counter] = String.valueOf(xx);
-                                           ypontov[counter] = String.valueOf(yyy);
+                                           pontocota[contador3] = String.valueOf(yy1);
+                                           pontosv[contador3] = String.valueOf(x);
+                                           ypontov[contador3] = String.valueOf(y);
 
                                            u = u + 7;
 

@@ -523,19 +523,17 @@ public class xy extends AppCompatActivity {
                               cotas[i-1].setText("P" +( i-nestações) + " --> = ( " + utmxx + " , " + utmyy + " ) M ");
                           }
                         a++;
-                          String registrovalx=ordemx;
-                          String registrovaly=ordemy;
                           try{
                               // The ".txt" file gets the shifted values, two lines per point, so
                               // its line count is twice the number of points.
-                              stream1.write(registrovalx.getBytes());
+                              stream1.write(ordemx.getBytes());
                               stream1.write("\r\n".getBytes());
                           }catch(IOException e){
                               e.printStackTrace();
                               Toast.makeText(xy.this,"erro2",Toast.LENGTH_LONG).show();
                           }
                           try{
-                              stream1.write(registrovaly.getBytes());
+                              stream1.write(ordemy.getBytes());
                               stream1.write("\r\n".getBytes());
                           }catch(IOException e){
                               e.printStackTrace();
@@ -656,9 +654,7 @@ public class xy extends AppCompatActivity {
                       }
                   }else {
                       // xxyy starts at the origin, 0.0000, and here it supplies both E1 values.
-                      BigDecimal valorxx = xxyy;
-                      BigDecimal valoryy = xxyy;
-                      cotas[0].setText("E1 --> = ( " + valorxx + " , " + valoryy + " ) M ");
+                      cotas[0].setText("E1 --> = ( " + xxyy + " , " + xxyy + " ) M ");
                       String[] xee = extras.getStringArray("xee");
                       String[] yee = extras.getStringArray("yee");
                       x = extras.getStringArray("x");
