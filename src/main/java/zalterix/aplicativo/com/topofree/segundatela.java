@@ -596,18 +596,18 @@ public class segundatela extends AppCompatActivity {
             // does not write control.txt. It also creates topodata/<nome2> the first time.
             case R.id.save: {
                 Bundle extras4 = getIntent().getExtras();
-                String nome4 = extras4.getString("nome1");
-                String nome4_1 = extras4.getString("nome2");
+                String nome1 = extras4.getString("nome1");
+                String nome2 = extras4.getString("nome2");
                 File sdCard3 = getExternalFilesDir("topodata");
-                File dir4 = new File(sdCard3, nome4);
-                File dir4_1 = new File(sdCard3, nome4_1);
+                File dir1 = new File(sdCard3, nome1);
+                File dir2 = new File(sdCard3, nome2);
                 this.getWindow().setSoftInputMode(
                         WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
                 //criar arquivo de controle
-                if (!dir4_1.exists()) {
+                if (!dir2.exists()) {
                     FileOutputStream ops2 = null;
                     try {
-                        ops2 = new FileOutputStream(dir4_1);
+                        ops2 = new FileOutputStream(dir2);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                         Toast.makeText(segundatela.this, "erro ", Toast.LENGTH_LONG).show();
@@ -626,7 +626,7 @@ public class segundatela extends AppCompatActivity {
                 }
                 FileOutputStream ops1 = null;
                 try {
-                    ops1 = new FileOutputStream(dir4);
+                    ops1 = new FileOutputStream(dir1);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     Toast.makeText(segundatela.this, "erro ", Toast.LENGTH_LONG).show();
@@ -895,19 +895,19 @@ public class segundatela extends AppCompatActivity {
 
 
                                         Bundle extras3 = getIntent().getExtras();
-                                        String nome2_1 = extras3.getString("nome1");
+                                        String nome1 = extras3.getString("nome1");
                                         String  nomeordem1=extras3.getString("nomeordem");
-                                        String nome2_2 = extras3.getString("nome2");
+                                        String nome2 = extras3.getString("nome2");
                                         File sdCard2 = getExternalFilesDir("topodata");
-                                        File dir2 = new File(sdCard2, nome2_1);
-                                        irt3.putExtra("texto1", nome2_2);
-                                        irt3.putExtra("texto2", nome2_1);
+                                        File dir2 = new File(sdCard2, nome1);
+                                        irt3.putExtra("texto1", nome2);
+                                        irt3.putExtra("texto2", nome1);
                                         irt3.putExtra("nomeordem", nomeordem1);
 
 
 
                                         File sdCard5 = getExternalFilesDir("topodata");
-                                        File dir5 = new File(sdCard5, nome2_1);
+                                        File dir5 = new File(sdCard5, nome1);
                                         FileOutputStream ops9 = null;
                                         try {
                                             ops9 = new FileOutputStream(dir5);
