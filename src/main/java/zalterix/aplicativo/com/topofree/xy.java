@@ -31,9 +31,9 @@ public class xy extends AppCompatActivity {
 
     /**
      * Fixed at 310 slots, one per station or point. The arrays received in the extras must hold at
-     * most 310 entries in total, because every loop below indexes cotas directly.
+     * most 310 entries in total, because every loop below indexes coordenadas directly.
      */
-    private EditText[]cotas=new EditText[310];
+    private EditText[]coordenadas=new EditText[310];
     private  BigDecimal xxyy=new BigDecimal(0).setScale(4,RoundingMode.HALF_EVEN);  //coordenadas secundaria de E
     private  BigDecimal utmxx; // coordenadas finais utm
     private  BigDecimal utmyy; // coordenadas finais utm
@@ -59,318 +59,318 @@ public class xy extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xy);
-        // cotas[n] is always the view k(n+1). The loops in onStart make every one of the 310
+        // coordenadas[n] is always the view k(n+1). The loops in onStart make every one of the 310
         // fields read-only, so each id must exist in activity_xy.
-        cotas[0]=(EditText) findViewById(R.id.k1);
-        cotas[1]=(EditText) findViewById(R.id.k2);
-        cotas[2]=(EditText) findViewById(R.id.k3);
-        cotas[3]=(EditText)findViewById(R.id.k4);
-        cotas[4]=(EditText)findViewById(R.id.k5);
-        cotas[5]=(EditText)findViewById(R.id.k6);
-        cotas[6]=(EditText)findViewById(R.id.k7);
-        cotas[7]=(EditText)findViewById(R.id.k8);
-        cotas[8]=(EditText)findViewById(R.id.k9);
-        cotas[9]=(EditText)findViewById(R.id.k10);
-        cotas[10]=(EditText)findViewById(R.id.k11);
-        cotas[11]=(EditText) findViewById(R.id.k12);
-        cotas[12]=(EditText) findViewById(R.id.k13);
-        cotas[13]=(EditText)findViewById(R.id.k14);
-        cotas[14]=(EditText)findViewById(R.id.k15);
-        cotas[15]=(EditText)findViewById(R.id.k16);
-        cotas[16]=(EditText)findViewById(R.id.k17);
-        cotas[17]=(EditText)findViewById(R.id.k18);
-        cotas[18]=(EditText)findViewById(R.id.k19);
-        cotas[19]=(EditText)findViewById(R.id.k20);
-        cotas[20]=(EditText)findViewById(R.id.k21);
-        cotas[21]=(EditText)findViewById(R.id.k22);
-        cotas[22]=(EditText) findViewById(R.id.k23);
-        cotas[23]=(EditText)findViewById(R.id.k24);
-        cotas[24]=(EditText)findViewById(R.id.k25);
-        cotas[25]=(EditText)findViewById(R.id.k26);
-        cotas[26]=(EditText)findViewById(R.id.k27);
-        cotas[27]=(EditText)findViewById(R.id.k28);
-        cotas[28]=(EditText)findViewById(R.id.k29);
-        cotas[29]=(EditText) findViewById(R.id.k30);
-        cotas[30] = (EditText) findViewById(R.id.k31);
-        cotas[31]=(EditText)findViewById(R.id.k32);
-        cotas[32]=(EditText)findViewById(R.id.k33);
-        cotas[33]=(EditText)findViewById(R.id.k34);
-        cotas[34]=(EditText)findViewById(R.id.k35);
-        cotas[35]=(EditText)findViewById(R.id.k36);
-        cotas[36] = (EditText)findViewById(R.id.k37);
-        cotas[37] = (EditText) findViewById(R.id.k38);
-        cotas[38] = (EditText) findViewById(R.id.k39);
-        cotas[39]=(EditText) findViewById(R.id.k40);
-        cotas[40]=(EditText)findViewById(R.id.k41);
-        cotas[41]=(EditText) findViewById(R.id.k42);
-        cotas[42]=(EditText) findViewById(R.id.k43);
-        cotas[43]=(EditText) findViewById(R.id.k44);
-        cotas[44]=(EditText) findViewById(R.id.k45);
-        cotas[45]=(EditText) findViewById(R.id.k46);
-        cotas[46]=(EditText) findViewById(R.id.k47);
-        cotas[47]=(EditText)findViewById(R.id.k48);
-        cotas[48]=(EditText) findViewById(R.id.k49);
-        cotas[49]=(EditText) findViewById(R.id.k50);
-        cotas[50]=(EditText) findViewById(R.id.k51);
-        cotas[51]=(EditText) findViewById(R.id.k52);
-        cotas[52]=(EditText) findViewById(R.id.k53);
-        cotas[53]=(EditText) findViewById(R.id.k54);
-        cotas[54]=(EditText) findViewById(R.id.k55);
-        cotas[55]=(EditText) findViewById(R.id.k56);
-        cotas[56]=(EditText) findViewById(R.id.k57);
-        cotas[57]=(EditText) findViewById(R.id.k58);
-        cotas[58]=(EditText) findViewById(R.id.k59);
-        cotas[59]=(EditText) findViewById(R.id.k60);
-        cotas[60]=(EditText) findViewById(R.id.k61);
-        cotas[61]=(EditText) findViewById(R.id.k62);
-        cotas[62]=(EditText) findViewById(R.id.k63);
-        cotas[63]=(EditText) findViewById(R.id.k64);
-        cotas[64]=(EditText) findViewById(R.id.k65);
-        cotas[65]=(EditText) findViewById(R.id.k66);
-        cotas[66]=(EditText) findViewById(R.id.k67);
-        cotas[67]=(EditText) findViewById(R.id.k68);
-        cotas[68]=(EditText) findViewById(R.id.k69);
-        cotas[69]=(EditText) findViewById(R.id.k70);
-        cotas[70]=(EditText)findViewById(R.id.k71);
-        cotas[71]=(EditText)findViewById(R.id.k72);
-        cotas[72]=(EditText)findViewById(R.id.k73);
-        cotas[73]=(EditText)findViewById(R.id.k74);
-        cotas[74]=(EditText)findViewById(R.id.k75);
-        cotas[75]=(EditText)findViewById(R.id.k76);
-        cotas[76]=(EditText)findViewById(R.id.k77);
-        cotas[77]=(EditText)findViewById(R.id.k78);
-        cotas[78]=(EditText) findViewById(R.id.k79);
-        cotas[79]=(EditText) findViewById(R.id.k80);
-        cotas[80]=(EditText) findViewById(R.id.k81);
-        cotas[81]=(EditText) findViewById(R.id.k82);
-        cotas[82]=(EditText) findViewById(R.id.k83);
-        cotas[83]=(EditText) findViewById(R.id.k84);
-        cotas[84]=(EditText)findViewById(R.id.k85);
-        cotas[85]=(EditText)findViewById(R.id.k86);
-        cotas[86]=(EditText)findViewById(R.id.k87);
-        cotas[87]=(EditText)findViewById(R.id.k88);
-        cotas[88]=(EditText)findViewById(R.id.k89);
-        cotas[89]=(EditText)findViewById(R.id.k90);
-        cotas[90]=(EditText)findViewById(R.id.k91);
-        cotas[91]=(EditText)findViewById(R.id.k92);
-        cotas[92]=(EditText)findViewById(R.id.k93);
-        cotas[93]=(EditText)findViewById(R.id.k94);
-        cotas[94]=(EditText)findViewById(R.id.k95);
-        cotas[95]=(EditText)findViewById(R.id.k96);
-        cotas[96]=(EditText)findViewById(R.id.k97);
-        cotas[97]=(EditText)findViewById(R.id.k98);
-        cotas[98]=(EditText)findViewById(R.id.k99);
-        cotas[99]=(EditText)findViewById(R.id.k100);
-        cotas[100]=(EditText)findViewById(R.id.k101);
-        cotas[101]=(EditText)findViewById(R.id.k102);
-        cotas[102]=(EditText)findViewById(R.id.k103);
-        cotas[103]=(EditText)findViewById(R.id.k104);
-        cotas[104]=(EditText)findViewById(R.id.k105);
-        cotas[105]=(EditText)findViewById(R.id.k106);
-        cotas[106]=(EditText)findViewById(R.id.k107);
-        cotas[107]=(EditText)findViewById(R.id.k108);
-        cotas[108]=(EditText)findViewById(R.id.k109);
-        cotas[109]=(EditText)findViewById(R.id.k110);
-        cotas[110]=(EditText)findViewById(R.id.k111);
-        cotas[111]=(EditText)findViewById(R.id.k112);
-        cotas[112]=(EditText)findViewById(R.id.k113);
-        cotas[113]=(EditText)findViewById(R.id.k114);
-        cotas[114]=(EditText)findViewById(R.id.k115);
-        cotas[115]=(EditText)findViewById(R.id.k116);
-        cotas[116]=(EditText)findViewById(R.id.k117);
-        cotas[117]=(EditText)findViewById(R.id.k118);
-        cotas[118]=(EditText)findViewById(R.id.k119);
-        cotas[119]=(EditText)findViewById(R.id.k120);
-        cotas[120]=(EditText)findViewById(R.id.k121);
-        cotas[121]=(EditText)findViewById(R.id.k122);
-        cotas[122]=(EditText)findViewById(R.id.k123);
-        cotas[123]=(EditText)findViewById(R.id.k124);
-        cotas[124]=(EditText)findViewById(R.id.k125);
-        cotas[125]=(EditText)findViewById(R.id.k126);
-        cotas[126]=(EditText)findViewById(R.id.k127);
-        cotas[127]=(EditText)findViewById(R.id.k128);
-        cotas[128]=(EditText)findViewById(R.id.k129);
-        cotas[129]=(EditText)findViewById(R.id.k130);
-        cotas[130]=(EditText)findViewById(R.id.k131);
-        cotas[131]=(EditText)findViewById(R.id.k132);
-        cotas[132]=(EditText)findViewById(R.id.k133);
-        cotas[133]=(EditText)findViewById(R.id.k134);
-        cotas[134]=(EditText)findViewById(R.id.k135);
-        cotas[135]=(EditText)findViewById(R.id.k136);
-        cotas[136]=(EditText)findViewById(R.id.k137);
-        cotas[137]=(EditText)findViewById(R.id.k138);
-        cotas[138]=(EditText)findViewById(R.id.k139);
-        cotas[139]=(EditText)findViewById(R.id.k140);
-        cotas[140]=(EditText)findViewById(R.id.k141);
-        cotas[141]=(EditText)findViewById(R.id.k142);
-        cotas[142]=(EditText)findViewById(R.id.k143);
-        cotas[143]=(EditText)findViewById(R.id.k144);
-        cotas[144]=(EditText)findViewById(R.id.k145);
-        cotas[145]=(EditText)findViewById(R.id.k146);
-        cotas[146]=(EditText)findViewById(R.id.k147);
-        cotas[147]=(EditText)findViewById(R.id.k148);
-        cotas[148]=(EditText)findViewById(R.id.k149);
-        cotas[149]=(EditText)findViewById(R.id.k150);
-        cotas[150]=(EditText)findViewById(R.id.k151);
-        cotas[151]=(EditText)findViewById(R.id.k152);
-        cotas[152]=(EditText)findViewById(R.id.k153);
-        cotas[153]=(EditText)findViewById(R.id.k154);
-        cotas[154]=(EditText)findViewById(R.id.k155);
-        cotas[155]=(EditText)findViewById(R.id.k156);
-        cotas[156]=(EditText)findViewById(R.id.k157);
-        cotas[157]=(EditText)findViewById(R.id.k158);
-        cotas[158]=(EditText)findViewById(R.id.k159);
-        cotas[159]=(EditText)findViewById(R.id.k160);
-        cotas[160]=(EditText)findViewById(R.id.k161);
-        cotas[161]=(EditText)findViewById(R.id.k162);
-        cotas[162]=(EditText)findViewById(R.id.k163);
-        cotas[163]=(EditText)findViewById(R.id.k164);
-        cotas[164]=(EditText)findViewById(R.id.k165);
-        cotas[165]=(EditText)findViewById(R.id.k166);
-        cotas[166]=(EditText)findViewById(R.id.k167);
-        cotas[167]=(EditText)findViewById(R.id.k168);
-        cotas[168]=(EditText)findViewById(R.id.k169);
-        cotas[169]=(EditText)findViewById(R.id.k170);
-        cotas[170]=(EditText)findViewById(R.id.k171);
-        cotas[171]=(EditText)findViewById(R.id.k172);
-        cotas[172]=(EditText)findViewById(R.id.k173);
-        cotas[173]=(EditText)findViewById(R.id.k174);
-        cotas[174]=(EditText)findViewById(R.id.k175);
-        cotas[175]=(EditText)findViewById(R.id.k176);
-        cotas[176]=(EditText)findViewById(R.id.k177);
-        cotas[177]=(EditText)findViewById(R.id.k178);
-        cotas[178]=(EditText)findViewById(R.id.k179);
-        cotas[179]=(EditText)findViewById(R.id.k180);
-        cotas[180]=(EditText)findViewById(R.id.k181);
-        cotas[181]=(EditText)findViewById(R.id.k182);
-        cotas[182]=(EditText)findViewById(R.id.k183);
-        cotas[183]=(EditText)findViewById(R.id.k184);
-        cotas[184]=(EditText)findViewById(R.id.k185);
-        cotas[185]=(EditText)findViewById(R.id.k186);
-        cotas[186]=(EditText)findViewById(R.id.k187);
-        cotas[187]=(EditText)findViewById(R.id.k188);
-        cotas[188]=(EditText)findViewById(R.id.k189);
-        cotas[189]=(EditText)findViewById(R.id.k190);
-        cotas[190]=(EditText)findViewById(R.id.k191);
-        cotas[191]=(EditText)findViewById(R.id.k192);
-        cotas[192]=(EditText)findViewById(R.id.k193);
-        cotas[193]=(EditText)findViewById(R.id.k194);
-        cotas[194]=(EditText)findViewById(R.id.k195);
-        cotas[195]=(EditText)findViewById(R.id.k196);
-        cotas[196]=(EditText)findViewById(R.id.k197);
-        cotas[197]=(EditText)findViewById(R.id.k198);
-        cotas[198]=(EditText)findViewById(R.id.k199);
-        cotas[199]=(EditText)findViewById(R.id.k200);
-        cotas[200]=(EditText)findViewById(R.id.k201);
-        cotas[201]=(EditText)findViewById(R.id.k202);
-        cotas[202]=(EditText)findViewById(R.id.k203);
-        cotas[203]=(EditText)findViewById(R.id.k204);
-        cotas[204]=(EditText)findViewById(R.id.k205);
-        cotas[205]=(EditText)findViewById(R.id.k206);
-        cotas[206]=(EditText)findViewById(R.id.k207);
-        cotas[207]=(EditText)findViewById(R.id.k208);
-        cotas[208]=(EditText)findViewById(R.id.k209);
-        cotas[209]=(EditText)findViewById(R.id.k210);
-        cotas[210]=(EditText)findViewById(R.id.k211);
-        cotas[211]=(EditText)findViewById(R.id.k212);
-        cotas[212]=(EditText)findViewById(R.id.k213);
-        cotas[213]=(EditText)findViewById(R.id.k214);
-        cotas[214]=(EditText)findViewById(R.id.k215);
-        cotas[215]=(EditText)findViewById(R.id.k216);
-        cotas[216]=(EditText)findViewById(R.id.k217);
-        cotas[217]=(EditText)findViewById(R.id.k218);
-        cotas[218]=(EditText)findViewById(R.id.k219);
-        cotas[219]=(EditText)findViewById(R.id.k220);
-        cotas[220]=(EditText)findViewById(R.id.k221);
-        cotas[221]=(EditText)findViewById(R.id.k222);
-        cotas[222]=(EditText)findViewById(R.id.k223);
-        cotas[223]=(EditText)findViewById(R.id.k224);
-        cotas[224]=(EditText)findViewById(R.id.k225);
-        cotas[225]=(EditText)findViewById(R.id.k226);
-        cotas[226]=(EditText)findViewById(R.id.k227);
-        cotas[227]=(EditText)findViewById(R.id.k228);
-        cotas[228]=(EditText)findViewById(R.id.k229);
-        cotas[229]=(EditText)findViewById(R.id.k230);
-        cotas[230]=(EditText)findViewById(R.id.k231);
-        cotas[231]=(EditText)findViewById(R.id.k232);
-        cotas[232]=(EditText)findViewById(R.id.k233);
-        cotas[233]=(EditText)findViewById(R.id.k234);
-        cotas[234]=(EditText)findViewById(R.id.k235);
-        cotas[235]=(EditText)findViewById(R.id.k236);
-        cotas[236]=(EditText)findViewById(R.id.k237);
-        cotas[237]=(EditText)findViewById(R.id.k238);
-        cotas[238]=(EditText)findViewById(R.id.k239);
-        cotas[239]=(EditText)findViewById(R.id.k240);
-        cotas[240]=(EditText)findViewById(R.id.k241);
-        cotas[241]=(EditText)findViewById(R.id.k242);
-        cotas[242]=(EditText)findViewById(R.id.k243);
-        cotas[243]=(EditText)findViewById(R.id.k244);
-        cotas[244]=(EditText)findViewById(R.id.k245);
-        cotas[245]=(EditText)findViewById(R.id.k246);
-        cotas[246]=(EditText)findViewById(R.id.k247);
-        cotas[247]=(EditText)findViewById(R.id.k248);
-        cotas[248]=(EditText)findViewById(R.id.k249);
-        cotas[249]=(EditText)findViewById(R.id.k250);
-        cotas[250]=(EditText)findViewById(R.id.k251);
-        cotas[251]=(EditText)findViewById(R.id.k252);
-        cotas[252]=(EditText)findViewById(R.id.k253);
-        cotas[253]=(EditText)findViewById(R.id.k254);
-        cotas[254]=(EditText)findViewById(R.id.k255);
-        cotas[255]=(EditText)findViewById(R.id.k256);
-        cotas[256]=(EditText)findViewById(R.id.k257);
-        cotas[257]=(EditText)findViewById(R.id.k258);
-        cotas[258]=(EditText)findViewById(R.id.k259);
-        cotas[259]=(EditText)findViewById(R.id.k260);
-        cotas[260]=(EditText)findViewById(R.id.k261);
-        cotas[261]=(EditText)findViewById(R.id.k262);
-        cotas[262]=(EditText)findViewById(R.id.k263);
-        cotas[263]=(EditText)findViewById(R.id.k264);
-        cotas[264]=(EditText)findViewById(R.id.k265);
-        cotas[265]=(EditText)findViewById(R.id.k266);
-        cotas[266]=(EditText)findViewById(R.id.k267);
-        cotas[267]=(EditText)findViewById(R.id.k268);
-        cotas[268]=(EditText)findViewById(R.id.k269);
-        cotas[269]=(EditText)findViewById(R.id.k270);
-        cotas[270]=(EditText)findViewById(R.id.k271);
-        cotas[271]=(EditText)findViewById(R.id.k272);
-        cotas[272]=(EditText)findViewById(R.id.k273);
-        cotas[273]=(EditText)findViewById(R.id.k274);
-        cotas[274]=(EditText)findViewById(R.id.k275);
-        cotas[275]=(EditText)findViewById(R.id.k276);
-        cotas[276]=(EditText)findViewById(R.id.k277);
-        cotas[277]=(EditText)findViewById(R.id.k278);
-        cotas[278]=(EditText)findViewById(R.id.k279);
-        cotas[279]=(EditText)findViewById(R.id.k280);
-        cotas[280]=(EditText)findViewById(R.id.k281);
-        cotas[281]=(EditText)findViewById(R.id.k282);
-        cotas[282]=(EditText)findViewById(R.id.k283);
-        cotas[283]=(EditText)findViewById(R.id.k284);
-        cotas[284]=(EditText)findViewById(R.id.k285);
-        cotas[285]=(EditText)findViewById(R.id.k286);
-        cotas[286]=(EditText)findViewById(R.id.k287);
-        cotas[287]=(EditText)findViewById(R.id.k288);
-        cotas[288]=(EditText)findViewById(R.id.k289);
-        cotas[289]=(EditText)findViewById(R.id.k290);
-        cotas[290]=(EditText)findViewById(R.id.k291);
-        cotas[291]=(EditText)findViewById(R.id.k292);
-        cotas[292]=(EditText)findViewById(R.id.k293);
-        cotas[293]=(EditText)findViewById(R.id.k294);
-        cotas[294]=(EditText)findViewById(R.id.k295);
-        cotas[295]=(EditText)findViewById(R.id.k296);
-        cotas[296]=(EditText)findViewById(R.id.k297);
-        cotas[297]=(EditText)findViewById(R.id.k298);
-        cotas[298]=(EditText)findViewById(R.id.k299);
-        cotas[299]=(EditText)findViewById(R.id.k300);
-        cotas[300]=(EditText)findViewById(R.id.k301);
-        cotas[301]=(EditText)findViewById(R.id.k302);
-        cotas[302]=(EditText)findViewById(R.id.k303);
-        cotas[303]=(EditText)findViewById(R.id.k304);
-        cotas[304]=(EditText)findViewById(R.id.k305);
-        cotas[305]=(EditText)findViewById(R.id.k306);
-        cotas[306]=(EditText)findViewById(R.id.k307);
-        cotas[307]=(EditText)findViewById(R.id.k308);
-        cotas[308]=(EditText)findViewById(R.id.k309);
-        cotas[309]=(EditText)findViewById(R.id.k310);
+        coordenadas[0]=(EditText) findViewById(R.id.k1);
+        coordenadas[1]=(EditText) findViewById(R.id.k2);
+        coordenadas[2]=(EditText) findViewById(R.id.k3);
+        coordenadas[3]=(EditText)findViewById(R.id.k4);
+        coordenadas[4]=(EditText)findViewById(R.id.k5);
+        coordenadas[5]=(EditText)findViewById(R.id.k6);
+        coordenadas[6]=(EditText)findViewById(R.id.k7);
+        coordenadas[7]=(EditText)findViewById(R.id.k8);
+        coordenadas[8]=(EditText)findViewById(R.id.k9);
+        coordenadas[9]=(EditText)findViewById(R.id.k10);
+        coordenadas[10]=(EditText)findViewById(R.id.k11);
+        coordenadas[11]=(EditText) findViewById(R.id.k12);
+        coordenadas[12]=(EditText) findViewById(R.id.k13);
+        coordenadas[13]=(EditText)findViewById(R.id.k14);
+        coordenadas[14]=(EditText)findViewById(R.id.k15);
+        coordenadas[15]=(EditText)findViewById(R.id.k16);
+        coordenadas[16]=(EditText)findViewById(R.id.k17);
+        coordenadas[17]=(EditText)findViewById(R.id.k18);
+        coordenadas[18]=(EditText)findViewById(R.id.k19);
+        coordenadas[19]=(EditText)findViewById(R.id.k20);
+        coordenadas[20]=(EditText)findViewById(R.id.k21);
+        coordenadas[21]=(EditText)findViewById(R.id.k22);
+        coordenadas[22]=(EditText) findViewById(R.id.k23);
+        coordenadas[23]=(EditText)findViewById(R.id.k24);
+        coordenadas[24]=(EditText)findViewById(R.id.k25);
+        coordenadas[25]=(EditText)findViewById(R.id.k26);
+        coordenadas[26]=(EditText)findViewById(R.id.k27);
+        coordenadas[27]=(EditText)findViewById(R.id.k28);
+        coordenadas[28]=(EditText)findViewById(R.id.k29);
+        coordenadas[29]=(EditText) findViewById(R.id.k30);
+        coordenadas[30] = (EditText) findViewById(R.id.k31);
+        coordenadas[31]=(EditText)findViewById(R.id.k32);
+        coordenadas[32]=(EditText)findViewById(R.id.k33);
+        coordenadas[33]=(EditText)findViewById(R.id.k34);
+        coordenadas[34]=(EditText)findViewById(R.id.k35);
+        coordenadas[35]=(EditText)findViewById(R.id.k36);
+        coordenadas[36] = (EditText)findViewById(R.id.k37);
+        coordenadas[37] = (EditText) findViewById(R.id.k38);
+        coordenadas[38] = (EditText) findViewById(R.id.k39);
+        coordenadas[39]=(EditText) findViewById(R.id.k40);
+        coordenadas[40]=(EditText)findViewById(R.id.k41);
+        coordenadas[41]=(EditText) findViewById(R.id.k42);
+        coordenadas[42]=(EditText) findViewById(R.id.k43);
+        coordenadas[43]=(EditText) findViewById(R.id.k44);
+        coordenadas[44]=(EditText) findViewById(R.id.k45);
+        coordenadas[45]=(EditText) findViewById(R.id.k46);
+        coordenadas[46]=(EditText) findViewById(R.id.k47);
+        coordenadas[47]=(EditText)findViewById(R.id.k48);
+        coordenadas[48]=(EditText) findViewById(R.id.k49);
+        coordenadas[49]=(EditText) findViewById(R.id.k50);
+        coordenadas[50]=(EditText) findViewById(R.id.k51);
+        coordenadas[51]=(EditText) findViewById(R.id.k52);
+        coordenadas[52]=(EditText) findViewById(R.id.k53);
+        coordenadas[53]=(EditText) findViewById(R.id.k54);
+        coordenadas[54]=(EditText) findViewById(R.id.k55);
+        coordenadas[55]=(EditText) findViewById(R.id.k56);
+        coordenadas[56]=(EditText) findViewById(R.id.k57);
+        coordenadas[57]=(EditText) findViewById(R.id.k58);
+        coordenadas[58]=(EditText) findViewById(R.id.k59);
+        coordenadas[59]=(EditText) findViewById(R.id.k60);
+        coordenadas[60]=(EditText) findViewById(R.id.k61);
+        coordenadas[61]=(EditText) findViewById(R.id.k62);
+        coordenadas[62]=(EditText) findViewById(R.id.k63);
+        coordenadas[63]=(EditText) findViewById(R.id.k64);
+        coordenadas[64]=(EditText) findViewById(R.id.k65);
+        coordenadas[65]=(EditText) findViewById(R.id.k66);
+        coordenadas[66]=(EditText) findViewById(R.id.k67);
+        coordenadas[67]=(EditText) findViewById(R.id.k68);
+        coordenadas[68]=(EditText) findViewById(R.id.k69);
+        coordenadas[69]=(EditText) findViewById(R.id.k70);
+        coordenadas[70]=(EditText)findViewById(R.id.k71);
+        coordenadas[71]=(EditText)findViewById(R.id.k72);
+        coordenadas[72]=(EditText)findViewById(R.id.k73);
+        coordenadas[73]=(EditText)findViewById(R.id.k74);
+        coordenadas[74]=(EditText)findViewById(R.id.k75);
+        coordenadas[75]=(EditText)findViewById(R.id.k76);
+        coordenadas[76]=(EditText)findViewById(R.id.k77);
+        coordenadas[77]=(EditText)findViewById(R.id.k78);
+        coordenadas[78]=(EditText) findViewById(R.id.k79);
+        coordenadas[79]=(EditText) findViewById(R.id.k80);
+        coordenadas[80]=(EditText) findViewById(R.id.k81);
+        coordenadas[81]=(EditText) findViewById(R.id.k82);
+        coordenadas[82]=(EditText) findViewById(R.id.k83);
+        coordenadas[83]=(EditText) findViewById(R.id.k84);
+        coordenadas[84]=(EditText)findViewById(R.id.k85);
+        coordenadas[85]=(EditText)findViewById(R.id.k86);
+        coordenadas[86]=(EditText)findViewById(R.id.k87);
+        coordenadas[87]=(EditText)findViewById(R.id.k88);
+        coordenadas[88]=(EditText)findViewById(R.id.k89);
+        coordenadas[89]=(EditText)findViewById(R.id.k90);
+        coordenadas[90]=(EditText)findViewById(R.id.k91);
+        coordenadas[91]=(EditText)findViewById(R.id.k92);
+        coordenadas[92]=(EditText)findViewById(R.id.k93);
+        coordenadas[93]=(EditText)findViewById(R.id.k94);
+        coordenadas[94]=(EditText)findViewById(R.id.k95);
+        coordenadas[95]=(EditText)findViewById(R.id.k96);
+        coordenadas[96]=(EditText)findViewById(R.id.k97);
+        coordenadas[97]=(EditText)findViewById(R.id.k98);
+        coordenadas[98]=(EditText)findViewById(R.id.k99);
+        coordenadas[99]=(EditText)findViewById(R.id.k100);
+        coordenadas[100]=(EditText)findViewById(R.id.k101);
+        coordenadas[101]=(EditText)findViewById(R.id.k102);
+        coordenadas[102]=(EditText)findViewById(R.id.k103);
+        coordenadas[103]=(EditText)findViewById(R.id.k104);
+        coordenadas[104]=(EditText)findViewById(R.id.k105);
+        coordenadas[105]=(EditText)findViewById(R.id.k106);
+        coordenadas[106]=(EditText)findViewById(R.id.k107);
+        coordenadas[107]=(EditText)findViewById(R.id.k108);
+        coordenadas[108]=(EditText)findViewById(R.id.k109);
+        coordenadas[109]=(EditText)findViewById(R.id.k110);
+        coordenadas[110]=(EditText)findViewById(R.id.k111);
+        coordenadas[111]=(EditText)findViewById(R.id.k112);
+        coordenadas[112]=(EditText)findViewById(R.id.k113);
+        coordenadas[113]=(EditText)findViewById(R.id.k114);
+        coordenadas[114]=(EditText)findViewById(R.id.k115);
+        coordenadas[115]=(EditText)findViewById(R.id.k116);
+        coordenadas[116]=(EditText)findViewById(R.id.k117);
+        coordenadas[117]=(EditText)findViewById(R.id.k118);
+        coordenadas[118]=(EditText)findViewById(R.id.k119);
+        coordenadas[119]=(EditText)findViewById(R.id.k120);
+        coordenadas[120]=(EditText)findViewById(R.id.k121);
+        coordenadas[121]=(EditText)findViewById(R.id.k122);
+        coordenadas[122]=(EditText)findViewById(R.id.k123);
+        coordenadas[123]=(EditText)findViewById(R.id.k124);
+        coordenadas[124]=(EditText)findViewById(R.id.k125);
+        coordenadas[125]=(EditText)findViewById(R.id.k126);
+        coordenadas[126]=(EditText)findViewById(R.id.k127);
+        coordenadas[127]=(EditText)findViewById(R.id.k128);
+        coordenadas[128]=(EditText)findViewById(R.id.k129);
+        coordenadas[129]=(EditText)findViewById(R.id.k130);
+        coordenadas[130]=(EditText)findViewById(R.id.k131);
+        coordenadas[131]=(EditText)findViewById(R.id.k132);
+        coordenadas[132]=(EditText)findViewById(R.id.k133);
+        coordenadas[133]=(EditText)findViewById(R.id.k134);
+        coordenadas[134]=(EditText)findViewById(R.id.k135);
+        coordenadas[135]=(EditText)findViewById(R.id.k136);
+        coordenadas[136]=(EditText)findViewById(R.id.k137);
+        coordenadas[137]=(EditText)findViewById(R.id.k138);
+        coordenadas[138]=(EditText)findViewById(R.id.k139);
+        coordenadas[139]=(EditText)findViewById(R.id.k140);
+        coordenadas[140]=(EditText)findViewById(R.id.k141);
+        coordenadas[141]=(EditText)findViewById(R.id.k142);
+        coordenadas[142]=(EditText)findViewById(R.id.k143);
+        coordenadas[143]=(EditText)findViewById(R.id.k144);
+        coordenadas[144]=(EditText)findViewById(R.id.k145);
+        coordenadas[145]=(EditText)findViewById(R.id.k146);
+        coordenadas[146]=(EditText)findViewById(R.id.k147);
+        coordenadas[147]=(EditText)findViewById(R.id.k148);
+        coordenadas[148]=(EditText)findViewById(R.id.k149);
+        coordenadas[149]=(EditText)findViewById(R.id.k150);
+        coordenadas[150]=(EditText)findViewById(R.id.k151);
+        coordenadas[151]=(EditText)findViewById(R.id.k152);
+        coordenadas[152]=(EditText)findViewById(R.id.k153);
+        coordenadas[153]=(EditText)findViewById(R.id.k154);
+        coordenadas[154]=(EditText)findViewById(R.id.k155);
+        coordenadas[155]=(EditText)findViewById(R.id.k156);
+        coordenadas[156]=(EditText)findViewById(R.id.k157);
+        coordenadas[157]=(EditText)findViewById(R.id.k158);
+        coordenadas[158]=(EditText)findViewById(R.id.k159);
+        coordenadas[159]=(EditText)findViewById(R.id.k160);
+        coordenadas[160]=(EditText)findViewById(R.id.k161);
+        coordenadas[161]=(EditText)findViewById(R.id.k162);
+        coordenadas[162]=(EditText)findViewById(R.id.k163);
+        coordenadas[163]=(EditText)findViewById(R.id.k164);
+        coordenadas[164]=(EditText)findViewById(R.id.k165);
+        coordenadas[165]=(EditText)findViewById(R.id.k166);
+        coordenadas[166]=(EditText)findViewById(R.id.k167);
+        coordenadas[167]=(EditText)findViewById(R.id.k168);
+        coordenadas[168]=(EditText)findViewById(R.id.k169);
+        coordenadas[169]=(EditText)findViewById(R.id.k170);
+        coordenadas[170]=(EditText)findViewById(R.id.k171);
+        coordenadas[171]=(EditText)findViewById(R.id.k172);
+        coordenadas[172]=(EditText)findViewById(R.id.k173);
+        coordenadas[173]=(EditText)findViewById(R.id.k174);
+        coordenadas[174]=(EditText)findViewById(R.id.k175);
+        coordenadas[175]=(EditText)findViewById(R.id.k176);
+        coordenadas[176]=(EditText)findViewById(R.id.k177);
+        coordenadas[177]=(EditText)findViewById(R.id.k178);
+        coordenadas[178]=(EditText)findViewById(R.id.k179);
+        coordenadas[179]=(EditText)findViewById(R.id.k180);
+        coordenadas[180]=(EditText)findViewById(R.id.k181);
+        coordenadas[181]=(EditText)findViewById(R.id.k182);
+        coordenadas[182]=(EditText)findViewById(R.id.k183);
+        coordenadas[183]=(EditText)findViewById(R.id.k184);
+        coordenadas[184]=(EditText)findViewById(R.id.k185);
+        coordenadas[185]=(EditText)findViewById(R.id.k186);
+        coordenadas[186]=(EditText)findViewById(R.id.k187);
+        coordenadas[187]=(EditText)findViewById(R.id.k188);
+        coordenadas[188]=(EditText)findViewById(R.id.k189);
+        coordenadas[189]=(EditText)findViewById(R.id.k190);
+        coordenadas[190]=(EditText)findViewById(R.id.k191);
+        coordenadas[191]=(EditText)findViewById(R.id.k192);
+        coordenadas[192]=(EditText)findViewById(R.id.k193);
+        coordenadas[193]=(EditText)findViewById(R.id.k194);
+        coordenadas[194]=(EditText)findViewById(R.id.k195);
+        coordenadas[195]=(EditText)findViewById(R.id.k196);
+        coordenadas[196]=(EditText)findViewById(R.id.k197);
+        coordenadas[197]=(EditText)findViewById(R.id.k198);
+        coordenadas[198]=(EditText)findViewById(R.id.k199);
+        coordenadas[199]=(EditText)findViewById(R.id.k200);
+        coordenadas[200]=(EditText)findViewById(R.id.k201);
+        coordenadas[201]=(EditText)findViewById(R.id.k202);
+        coordenadas[202]=(EditText)findViewById(R.id.k203);
+        coordenadas[203]=(EditText)findViewById(R.id.k204);
+        coordenadas[204]=(EditText)findViewById(R.id.k205);
+        coordenadas[205]=(EditText)findViewById(R.id.k206);
+        coordenadas[206]=(EditText)findViewById(R.id.k207);
+        coordenadas[207]=(EditText)findViewById(R.id.k208);
+        coordenadas[208]=(EditText)findViewById(R.id.k209);
+        coordenadas[209]=(EditText)findViewById(R.id.k210);
+        coordenadas[210]=(EditText)findViewById(R.id.k211);
+        coordenadas[211]=(EditText)findViewById(R.id.k212);
+        coordenadas[212]=(EditText)findViewById(R.id.k213);
+        coordenadas[213]=(EditText)findViewById(R.id.k214);
+        coordenadas[214]=(EditText)findViewById(R.id.k215);
+        coordenadas[215]=(EditText)findViewById(R.id.k216);
+        coordenadas[216]=(EditText)findViewById(R.id.k217);
+        coordenadas[217]=(EditText)findViewById(R.id.k218);
+        coordenadas[218]=(EditText)findViewById(R.id.k219);
+        coordenadas[219]=(EditText)findViewById(R.id.k220);
+        coordenadas[220]=(EditText)findViewById(R.id.k221);
+        coordenadas[221]=(EditText)findViewById(R.id.k222);
+        coordenadas[222]=(EditText)findViewById(R.id.k223);
+        coordenadas[223]=(EditText)findViewById(R.id.k224);
+        coordenadas[224]=(EditText)findViewById(R.id.k225);
+        coordenadas[225]=(EditText)findViewById(R.id.k226);
+        coordenadas[226]=(EditText)findViewById(R.id.k227);
+        coordenadas[227]=(EditText)findViewById(R.id.k228);
+        coordenadas[228]=(EditText)findViewById(R.id.k229);
+        coordenadas[229]=(EditText)findViewById(R.id.k230);
+        coordenadas[230]=(EditText)findViewById(R.id.k231);
+        coordenadas[231]=(EditText)findViewById(R.id.k232);
+        coordenadas[232]=(EditText)findViewById(R.id.k233);
+        coordenadas[233]=(EditText)findViewById(R.id.k234);
+        coordenadas[234]=(EditText)findViewById(R.id.k235);
+        coordenadas[235]=(EditText)findViewById(R.id.k236);
+        coordenadas[236]=(EditText)findViewById(R.id.k237);
+        coordenadas[237]=(EditText)findViewById(R.id.k238);
+        coordenadas[238]=(EditText)findViewById(R.id.k239);
+        coordenadas[239]=(EditText)findViewById(R.id.k240);
+        coordenadas[240]=(EditText)findViewById(R.id.k241);
+        coordenadas[241]=(EditText)findViewById(R.id.k242);
+        coordenadas[242]=(EditText)findViewById(R.id.k243);
+        coordenadas[243]=(EditText)findViewById(R.id.k244);
+        coordenadas[244]=(EditText)findViewById(R.id.k245);
+        coordenadas[245]=(EditText)findViewById(R.id.k246);
+        coordenadas[246]=(EditText)findViewById(R.id.k247);
+        coordenadas[247]=(EditText)findViewById(R.id.k248);
+        coordenadas[248]=(EditText)findViewById(R.id.k249);
+        coordenadas[249]=(EditText)findViewById(R.id.k250);
+        coordenadas[250]=(EditText)findViewById(R.id.k251);
+        coordenadas[251]=(EditText)findViewById(R.id.k252);
+        coordenadas[252]=(EditText)findViewById(R.id.k253);
+        coordenadas[253]=(EditText)findViewById(R.id.k254);
+        coordenadas[254]=(EditText)findViewById(R.id.k255);
+        coordenadas[255]=(EditText)findViewById(R.id.k256);
+        coordenadas[256]=(EditText)findViewById(R.id.k257);
+        coordenadas[257]=(EditText)findViewById(R.id.k258);
+        coordenadas[258]=(EditText)findViewById(R.id.k259);
+        coordenadas[259]=(EditText)findViewById(R.id.k260);
+        coordenadas[260]=(EditText)findViewById(R.id.k261);
+        coordenadas[261]=(EditText)findViewById(R.id.k262);
+        coordenadas[262]=(EditText)findViewById(R.id.k263);
+        coordenadas[263]=(EditText)findViewById(R.id.k264);
+        coordenadas[264]=(EditText)findViewById(R.id.k265);
+        coordenadas[265]=(EditText)findViewById(R.id.k266);
+        coordenadas[266]=(EditText)findViewById(R.id.k267);
+        coordenadas[267]=(EditText)findViewById(R.id.k268);
+        coordenadas[268]=(EditText)findViewById(R.id.k269);
+        coordenadas[269]=(EditText)findViewById(R.id.k270);
+        coordenadas[270]=(EditText)findViewById(R.id.k271);
+        coordenadas[271]=(EditText)findViewById(R.id.k272);
+        coordenadas[272]=(EditText)findViewById(R.id.k273);
+        coordenadas[273]=(EditText)findViewById(R.id.k274);
+        coordenadas[274]=(EditText)findViewById(R.id.k275);
+        coordenadas[275]=(EditText)findViewById(R.id.k276);
+        coordenadas[276]=(EditText)findViewById(R.id.k277);
+        coordenadas[277]=(EditText)findViewById(R.id.k278);
+        coordenadas[278]=(EditText)findViewById(R.id.k279);
+        coordenadas[279]=(EditText)findViewById(R.id.k280);
+        coordenadas[280]=(EditText)findViewById(R.id.k281);
+        coordenadas[281]=(EditText)findViewById(R.id.k282);
+        coordenadas[282]=(EditText)findViewById(R.id.k283);
+        coordenadas[283]=(EditText)findViewById(R.id.k284);
+        coordenadas[284]=(EditText)findViewById(R.id.k285);
+        coordenadas[285]=(EditText)findViewById(R.id.k286);
+        coordenadas[286]=(EditText)findViewById(R.id.k287);
+        coordenadas[287]=(EditText)findViewById(R.id.k288);
+        coordenadas[288]=(EditText)findViewById(R.id.k289);
+        coordenadas[289]=(EditText)findViewById(R.id.k290);
+        coordenadas[290]=(EditText)findViewById(R.id.k291);
+        coordenadas[291]=(EditText)findViewById(R.id.k292);
+        coordenadas[292]=(EditText)findViewById(R.id.k293);
+        coordenadas[293]=(EditText)findViewById(R.id.k294);
+        coordenadas[294]=(EditText)findViewById(R.id.k295);
+        coordenadas[295]=(EditText)findViewById(R.id.k296);
+        coordenadas[296]=(EditText)findViewById(R.id.k297);
+        coordenadas[297]=(EditText)findViewById(R.id.k298);
+        coordenadas[298]=(EditText)findViewById(R.id.k299);
+        coordenadas[299]=(EditText)findViewById(R.id.k300);
+        coordenadas[300]=(EditText)findViewById(R.id.k301);
+        coordenadas[301]=(EditText)findViewById(R.id.k302);
+        coordenadas[302]=(EditText)findViewById(R.id.k303);
+        coordenadas[303]=(EditText)findViewById(R.id.k304);
+        coordenadas[304]=(EditText)findViewById(R.id.k305);
+        coordenadas[305]=(EditText)findViewById(R.id.k306);
+        coordenadas[306]=(EditText)findViewById(R.id.k307);
+        coordenadas[307]=(EditText)findViewById(R.id.k308);
+        coordenadas[308]=(EditText)findViewById(R.id.k309);
+        coordenadas[309]=(EditText)findViewById(R.id.k310);
          Bundle extras=getIntent().getExtras();
         // Number of stations. The first ness entries of utmx and utmy are labelled E1..En and the
         // rest P1, P2 and so on.
@@ -518,9 +518,9 @@ public class xy extends AppCompatActivity {
                           // With ness = 3 and five entries, fields 0 to 2 read E1 to E3 and fields
                           // 3 to 4 read P1 and P2.
                           if(i<=nestações) {
-                              cotas[i - 1].setText("E" + i + " --> = ( " + utmxx + " , " + utmyy + " ) M ");
+                              coordenadas[i - 1].setText("E" + i + " --> = ( " + utmxx + " , " + utmyy + " ) M ");
                           } else{
-                              cotas[i-1].setText("P" +( i-nestações) + " --> = ( " + utmxx + " , " + utmyy + " ) M ");
+                              coordenadas[i-1].setText("P" +( i-nestações) + " --> = ( " + utmxx + " , " + utmyy + " ) M ");
                           }
                         a++;
                           try{
@@ -644,17 +644,17 @@ public class xy extends AppCompatActivity {
                       BigDecimal valorx0=new BigDecimal(0).setScale(4,RoundingMode.HALF_EVEN);
                       BigDecimal valory0=new BigDecimal(0).setScale(4,RoundingMode.HALF_EVEN);
                       xxyy=valorx0;
-                      cotas[0].setText("E1 --> = ( " + valorx0 + " , " + valory0 + " ) M ");
+                      coordenadas[0].setText("E1 --> = ( " + valorx0 + " , " + valory0 + " ) M ");
                       for (int l = 1; l <= x.length; l++) {
                           Double cartex11 = Double.parseDouble(x[l-1]);
                           BigDecimal cartex1 = new BigDecimal(cartex11).setScale(4, RoundingMode.HALF_EVEN);
                           Double cartey11 = Double.parseDouble(y1[l-1]);
                           BigDecimal cartey1 = new BigDecimal(cartey11).setScale(4, RoundingMode.HALF_EVEN);
-                          cotas[l].setText("P" + l + " --> = ( " + cartex1 + " , " + cartey1 + " ) M ");
+                          coordenadas[l].setText("P" + l + " --> = ( " + cartex1 + " , " + cartey1 + " ) M ");
                       }
                   }else {
                       // xxyy starts at the origin, 0.0000, and here it supplies both E1 values.
-                      cotas[0].setText("E1 --> = ( " + xxyy + " , " + xxyy + " ) M ");
+                      coordenadas[0].setText("E1 --> = ( " + xxyy + " , " + xxyy + " ) M ");
                       String[] xee = extras.getStringArray("xee");
                       String[] yee = extras.getStringArray("yee");
                       x = extras.getStringArray("x");
@@ -666,7 +666,7 @@ public class xy extends AppCompatActivity {
                           BigDecimal xe1 = new BigDecimal(xe).setScale(4, RoundingMode.HALF_EVEN);
                           Double va = Double.parseDouble(yee[a-1]);
                           BigDecimal ya = new BigDecimal(va).setScale(4, RoundingMode.HALF_EVEN);
-                        cotas[a].setText("E" + (a+1) + " --> = ( " + xe1 + " , " + ya + " ) M ");
+                        coordenadas[a].setText("E" + (a+1) + " --> = ( " + xe1 + " , " + ya + " ) M ");
                       }
                       // Points start right after the stations. With xee.length = 2, P1 goes to
                       // field 3.
@@ -675,13 +675,13 @@ public class xy extends AppCompatActivity {
                           BigDecimal xe1 = new BigDecimal(xe).setScale(4, RoundingMode.HALF_EVEN);
                           Double va = Double.parseDouble(y1[a-1]);
                           BigDecimal ya = new BigDecimal(va).setScale(4, RoundingMode.HALF_EVEN);
-                          cotas[a+xee.length].setText("P" + a + " --> = ( " + xe1 + " , " + ya + " ) M ");
+                          coordenadas[a+xee.length].setText("P" + a + " --> = ( " + xe1 + " , " + ya + " ) M ");
                       }
                   }
                 // Makes all 310 fields read-only, including unused ones, so every view from
                 // onCreate must be non-null.
                 for (int u = 0; u <= 309; u++) {
-                    cotas[u].setFocusable(false);
+                    coordenadas[u].setFocusable(false);
                 }
             } else {
                 // Unchanged data: stored raw value plus stored offset rebuilds the same value
@@ -693,14 +693,14 @@ public class xy extends AppCompatActivity {
                     utmxx = new BigDecimal(utmfinalx).setScale(5, RoundingMode.HALF_EVEN);
                     utmyy = new BigDecimal(utmfinaly).setScale(5, RoundingMode.HALF_EVEN);
                     if (i <= a) {
-                        cotas[i-1].setText("E" + i + " --> = ( " + utmxx + " , " + utmyy + " ) M ");
+                        coordenadas[i-1].setText("E" + i + " --> = ( " + utmxx + " , " + utmyy + " ) M ");
                     } else {
-                        cotas[i-1].setText("P" + (i - a) + " --> = ( " + utmxx + " , " + utmyy + " ) M ");
+                        coordenadas[i-1].setText("P" + (i - a) + " --> = ( " + utmxx + " , " + utmyy + " ) M ");
                     }
                 }
             }
                 for (int u = 0; u <= 309; u++) {// deixando o textview agora sem acesso a digitação
-                    cotas[u].setFocusable(false);
+                    coordenadas[u].setFocusable(false);
                 }
                 // Shown after both outcomes of the change check when the stored point count
                 // matches.
@@ -715,16 +715,16 @@ public class xy extends AppCompatActivity {
                 x=extras.getStringArray("x");// refere-se aos vertices das estações e pontos
                y1=extras.getStringArray("y");
                 // Local layout: E1 is the origin, and the other values are shown at scale 4.
-                cotas[0].setText("E1 --> = ( 0 , 0 ) M ");
+                coordenadas[0].setText("E1 --> = ( 0 , 0 ) M ");
                 for (int l = 1; l <= x.length; l++) {
                     Double cartex11 = Double.parseDouble(x[l-1]);
                     BigDecimal cartex1 = new BigDecimal(cartex11).setScale(4, RoundingMode.HALF_EVEN);
                     Double cartey11 = Double.parseDouble(y1[l-1]);
                     BigDecimal cartey1 = new BigDecimal(cartey11).setScale(4, RoundingMode.HALF_EVEN);
-                    cotas[l].setText("P" + l + " --> = ( " + cartex1 + " , " + cartey1 + " ) M ");
+                    coordenadas[l].setText("P" + l + " --> = ( " + cartex1 + " , " + cartey1 + " ) M ");
                 }
             }else{
-                cotas[0].setText("E1 --> = ( 0 , 0 ) M ");
+                coordenadas[0].setText("E1 --> = ( 0 , 0 ) M ");
                 String[] xee = extras.getStringArray("xee");
                 String[] yee = extras.getStringArray("yee");
                 x = extras.getStringArray("x");
@@ -734,18 +734,18 @@ public class xy extends AppCompatActivity {
                     BigDecimal xe1 = new BigDecimal(xe).setScale(4, RoundingMode.HALF_EVEN);
                     Double va = Double.parseDouble(yee[a-1]);
                     BigDecimal ya = new BigDecimal(va).setScale(4, RoundingMode.HALF_EVEN);
-                    cotas[a].setText("E" + (a+1) + " --> = ( " + xe1 + " , " + ya + " ) M ");
+                    coordenadas[a].setText("E" + (a+1) + " --> = ( " + xe1 + " , " + ya + " ) M ");
                 }
                 for (int a = 1; a <= x.length; a++) {
                     Double xe = Double.parseDouble(x[a-1]);
                     BigDecimal xe1 = new BigDecimal(xe).setScale(4, RoundingMode.HALF_EVEN);
                     Double va = Double.parseDouble(y1[a-1]);
                     BigDecimal ya = new BigDecimal(va).setScale(4, RoundingMode.HALF_EVEN);
-                    cotas[a+xee.length].setText("P" + a + " --> = ( " + xe1 + " , " + ya + " ) M ");
+                    coordenadas[a+xee.length].setText("P" + a + " --> = ( " + xe1 + " , " + ya + " ) M ");
                 }
             }
             for (int u = 0; u <= 309; u++) {
-                cotas[u].setFocusable(false);
+                coordenadas[u].setFocusable(false);
             }
         }
             }catch (FileNotFoundException e) { //fala-me se o arquivo não existe
@@ -762,16 +762,16 @@ public class xy extends AppCompatActivity {
         if(extras.getInt("ness")==1){
             x=extras.getStringArray("x");// refere-se aos vertices das estações e pontos
             y1=extras.getStringArray("y");
-            cotas[0].setText("E1 --> = ( 0 , 0 ) M ");
+            coordenadas[0].setText("E1 --> = ( 0 , 0 ) M ");
             for (int l = 1; l <= x.length; l++) {
                 Double cartex11 = Double.parseDouble(x[l-1]);
                 BigDecimal cartex1 = new BigDecimal(cartex11).setScale(4, RoundingMode.HALF_EVEN);
                 Double cartey11 = Double.parseDouble(y1[l-1]);
                 BigDecimal cartey1 = new BigDecimal(cartey11).setScale(4, RoundingMode.HALF_EVEN);
-                cotas[l].setText("P" + l + " --> = ( " + cartex1 + " , " + cartey1 + " ) M ");
+                coordenadas[l].setText("P" + l + " --> = ( " + cartex1 + " , " + cartey1 + " ) M ");
             }
         }else{
-            cotas[0].setText("E1 --> = ( 0 , 0 ) M ");
+            coordenadas[0].setText("E1 --> = ( 0 , 0 ) M ");
             String[] xee = extras.getStringArray("xee");
             String[] yee = extras.getStringArray("yee");
             x = extras.getStringArray("x");
@@ -781,18 +781,18 @@ public class xy extends AppCompatActivity {
                 BigDecimal xe1 = new BigDecimal(xe).setScale(4, RoundingMode.HALF_EVEN);
                 Double va = Double.parseDouble(yee[a-1]);
                 BigDecimal ya = new BigDecimal(va).setScale(4, RoundingMode.HALF_EVEN);
-                cotas[a].setText("E" + (a+1)+ " --> = ( " + xe1 + " , " + ya + " ) M ");
+                coordenadas[a].setText("E" + (a+1)+ " --> = ( " + xe1 + " , " + ya + " ) M ");
             }
             for (int a = 1; a <= x.length; a++) {
                 Double xe = Double.parseDouble(x[a-1]);
                 BigDecimal xe1 = new BigDecimal(xe).setScale(4, RoundingMode.HALF_EVEN);
                 Double va = Double.parseDouble(y1[a-1]);
                 BigDecimal ya = new BigDecimal(va).setScale(4, RoundingMode.HALF_EVEN);
-                cotas[a+xee.length].setText("P" + a + " --> = ( " + xe1 + " , " + ya + " ) M ");
+                coordenadas[a+xee.length].setText("P" + a + " --> = ( " + xe1 + " , " + ya + " ) M ");
             }
         }
         for (int u = 0; u <= 309; u++) {
-            cotas[u].setFocusable(false);
+            coordenadas[u].setFocusable(false);
         }
            }
     }
