@@ -3350,7 +3350,6 @@ public class terceira extends AppCompatActivity {
                                            Double y;
 
 
-
                                            // Station 1 points are placed relative to the origin,
                                            // and iniciais[0] enters only the elevation, not the
                                            // angle.
